@@ -1,0 +1,16 @@
+package com.welnorel.collectormap3d;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.welnorel.collectormap3d";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 10;
+
+  public static final String VERSION_NAME = "2.09";
+}
