@@ -66,7 +66,7 @@ inline fun <reified T>CallFactory.toPageResponse(): Await<T> {
 //use flow
 inline fun <reified T> BodyParamFactory.toFlowPageResponse(
     capacity: Int = 1,
-    progress: suspend (Progress) -> Unit
+    noinline progress: suspend (Progress) -> Unit
 ): Flow<T> {
     val await = toParser(PageResponseParser<T>(typeOf<T>().javaType))
 
@@ -102,7 +102,7 @@ inline fun <reified T> CallFactory.toPageResponse(page: Int): Await<T> {
 inline fun <reified T> BodyParamFactory.toFlowPageResponse(
     page: Int,
     capacity: Int = 1,
-    progress: suspend (Progress) -> Unit
+    noinline progress: suspend (Progress) -> Unit
 ): Flow<T> {
     // Same as the page-less variant, except the page value is also passed to PageResponseParser.
     val await = toParser(PageResponseParser<T>(typeOf<T>().javaType, page))
@@ -135,7 +135,7 @@ inline fun <reified T>CallFactory.toResponse(): Await<T> {
 //use flow
 inline fun <reified T> BodyParamFactory.toFlowResponse(
     capacity: Int = 1,
-    progress: suspend (Progress) -> Unit
+    noinline progress: suspend (Progress) -> Unit
 ): Flow<T> {
     val await = toParser(ResponseParser<T>(typeOf<T>().javaType))
     return channelFlow {

@@ -197,6 +197,14 @@ fun setBarChat(
     barChart1.invalidate()
 }
 
+@JvmName("setBarChatExt")
+fun BarChart.setBarChat(xAlisStringArray: Array<String>, y: Array<Float>, `vararg`: ValueFormatter = DefaultValueFormatter(0)) =
+    setBarChat(this, xAlisStringArray, y, `vararg`)
+
+fun PieChart.setPieCircleChart(entries: List<PieEntry>) = setPieCircleChart(this, ArrayList(entries))
+
+fun PieChart.setPieChart(entries: List<PieEntry>) = setPieChart(this, ArrayList(entries))
+
 /**
  * pie象限图
  */

@@ -75,7 +75,7 @@ class AlertPopup(
                     }
                 }
             }
-            layersPopupAdapter.setOnLayerChildItemClickListener(object :
+            layersPopupAdapter.onLayerChildItemClickListener = (object :
                 LayersPopupAdapter.OnLayerChildItemClickListener {
                 override fun childItemClick(
                     data: GisData,

@@ -68,12 +68,12 @@ class FilterPopup(
         data.add(
             0,
             DictionaryInfo(
-                null,
-                null,
+                "",
+                "",
                 "全部",
-                null,
+                "",
                 0,
-                null,
+                "",
                 isAllChecked
             )
         )

@@ -341,7 +341,7 @@ class PeripheryPopup constructor(private val activity: Activity, var onConfirmCl
             bean.centery?.let { bundle.putDouble("center_y", it) }
             toStartActivity(GridMapActivity::class.java, bundle)
         }
-        recycle2.adapter = mPeripheryKJLBDataAdapter
+        adapter = mPeripheryKJLBDataAdapter
     }
 
     //图斑列表

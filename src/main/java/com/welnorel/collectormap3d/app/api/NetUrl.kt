@@ -1,5 +1,7 @@
 package com.welnorel.collectormap3d.app.api
 
+import rxhttp.wrapper.annotation.DefaultDomain
+
 object NetUrl {
 
     /**
@@ -11,6 +13,7 @@ object NetUrl {
 
     const val PDF_FTP_URL = "http://203.0.113.10:38087/FTP/"
 
+    @DefaultDomain
     const val DEV_URL="http://203.0.113.10:38086/req/"
 
 

@@ -1,7 +1,7 @@
 package com.welnorel.collectormap3d.data.annotation
 
 //垂直定位
-class VerticalPosition {
+annotation class VerticalPosition {
     /**
      * Values 0-4 parallel HorizontalPosition; all are var, so a reassignment affects every reader.
      */

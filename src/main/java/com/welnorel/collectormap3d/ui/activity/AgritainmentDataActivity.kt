@@ -81,9 +81,9 @@ class AgritainmentDataActivity : BaseActivity<AgritainmentDataViewMode, Activity
         // If the zong total is missing, the maximum falls back to 1.
         mViewModel.placeAreaDivideLiveData.observe(this) {
             //设置最大值，动态进度条
-            testAdapter.setMaxValue(mViewModel.agritainmentProtectionZoneDivideLiveData.value?.zong?.toInt() ?: 1)
+            testAdapter.maxValue = mViewModel.agritainmentProtectionZoneDivideLiveData.value?.zong?.toInt() ?: 1
             // The maximum is set before the list, so rows are laid out against the new total.
-            testAdapter.setNewInstance(it)
+            testAdapter.setNewInstance(it.toMutableList())
         }
         mViewModel.manageContentDivideLiveData.observe(this) {
             val pieEntries = mutableListOf<PieEntry>()

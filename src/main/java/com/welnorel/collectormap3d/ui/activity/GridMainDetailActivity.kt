@@ -15,7 +15,7 @@ import com.welnorel.collectormap3d.ui.viewmodel.GridManListViewModel
 class GridMainDetailActivity : BaseActivity<GridManListViewModel, ActivityGridMainDetailBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBack(mToolbar,"网格员信息") {
+        mToolbar.initBack("网格员信息") {
             finish()
         }
         mBind.vm = mViewModel

@@ -43,7 +43,7 @@ class GridManListActivity : BaseActivity<GridManListViewModel, ActivityGridManLi
     private val testAdapter: GridManAdapter by lazy { GridManAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBack(mToolbar,"网格员") {
+        mToolbar.initBack("网格员") {
             finish()
         }
         initSearch()
@@ -95,8 +95,8 @@ class GridManListActivity : BaseActivity<GridManListViewModel, ActivityGridManLi
         //激活状态
         val items = arrayListOf<DictionaryInfo>()
         // The last field is the state value sent to the query: "1" for 已激活, "0" for 未激活.
-        items.add(DictionaryInfo("11", null, "已激活", null, 0, "1", false))
-        items.add(DictionaryInfo("12", null, "未激活", null, 0, "0", false))
+        items.add(DictionaryInfo("11", "", "已激活", "", 0, "1", false))
+        items.add(DictionaryInfo("12", "", "未激活", "", 0, "0", false))
         stateFilterPopup = FilterPopup(this,items){
             // Picking 全部 clears the state filter with an empty string.
             if("全部" == it.name){

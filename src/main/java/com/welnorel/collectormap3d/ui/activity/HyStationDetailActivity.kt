@@ -23,21 +23,21 @@ class HyStationDetailActivity : BaseActivity<HyStationViewModel, ActivityHyStati
             bundle = intent.extras
             bundle?.let {
                 // The bean id is passed as the search term, and the first page is requested.
-                mViewModel.getSearchNameStr().set(bundle.getString("bean_id"))
+                mViewModel.searchNameStr.set(bundle.getString("bean_id"))
                 mViewModel.getList(true, true)
             }
         }
     }
 
     override fun onRequestSuccess() {
-        mViewModel.getListData().observe(this) {
+        mViewModel.listData.observe(this) {
             // Only the first result of the id search is shown.
             setData(it.list[0])
         }
     }
 
     private fun setData(hyStationBean: HyStationBean) {
-        mViewModel.getInfo().value = hyStationBean
+        mViewModel.info.value = hyStationBean
         // Shown as "lon,lat", with each part passed through getDefaultWhenNull.
         mBind.tvLong.text =
             getDefaultWhenNull(hyStationBean.lon.toString()) + "," + getDefaultWhenNull(hyStationBean.lat.toString())

@@ -42,7 +42,7 @@ class MainActivity : BaseNewActivity<TestViewModel, ActivityMainBinding>() {
         mBind.mainViewPager.adapter = MainAdapter(this)
         mBind.mainViewPager.offscreenPageLimit = mBind.mainViewPager.adapter!!.itemCount
         mBind.mainViewPager.isUserInputEnabled = false
-        mBind.mainNavigation.setOnItemSelectedListener {
+        mBind.mainNavigation.setOnNavigationItemSelectedListener {
             when (it.itemId) {
                 R.id.navigationRead -> {
                     mBind.mainViewPager.setCurrentItem(0, false)

@@ -76,7 +76,7 @@ class MarkListInfoActivity : BaseActivity<MapViewModel, ActivityListBinding>() {
      */
     override fun onRequestError(loadStatus: LoadStatusEntity) {
         when (loadStatus.requestCode) {
-            "article/list/%1\$d/json" -> {
+            "TbMarkInfo/getTbMarkInfo" -> {
                 testAdapter.loadListError(loadStatus,mBind.listSmartRefresh)
             }
         }

@@ -22,7 +22,7 @@ class MineDetailActivity : BaseActivity<MineViewModel, ActivityMineDetailBinding
         // Without extras no request is made and the page stays empty.
         intent.extras?.let { bunble ->
             mViewModel.searchNameStr.set(bunble.getString("bean_id"))
-            mViewModel.getList(isRefresh = true,isPage = true,)
+            mViewModel.getList(isRefresh = true,loadingXml = true,)
         }
     }
 

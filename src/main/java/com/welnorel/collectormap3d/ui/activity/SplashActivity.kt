@@ -41,7 +41,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
         if (mmkv.getBoolean(getAppVersion(), true)) {
-            mViewPager = this@SplashActivity.findViewById(R.id.splash_banner)
+            mViewPager = this@SplashActivity.findViewById(R.id.splash_banner)!!
             mViewPager.setAdapter(SplashBannerAdapter())
             mViewPager.setLifecycleRegistry(lifecycle)
             mViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

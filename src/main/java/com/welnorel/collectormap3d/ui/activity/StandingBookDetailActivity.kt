@@ -53,7 +53,7 @@ class StandingBookDetailActivity: BaseActivity<StandingBookListViewModel, Activi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack(title = "台账详情") {
+        mToolbar.initBack(titleStr = "台账详情") {
             finish()
         }
         val bundle = intent.extras

@@ -78,7 +78,7 @@ class TailingPondDataActivity : BaseActivity<TailingPondDataViewMode, ActivityTa
             // The upper bound comes from the Qinling zone result. If that result or its zongshu is
             // still null, it falls back to "1". A non-numeric zongshu makes toInt throw.
             testAdapter.maxValue = (mViewModel.qinLingProtectionZoneConditionLiveData.value?.zongshu?:"1").toInt()
-            testAdapter.setNewInstance(it)
+            testAdapter.setNewInstance(it.toMutableList())
         }
         mViewModel.existTailingsPondConditionLiveData.observe(this){
             val xzqmc = arrayListOf<String>()

@@ -34,7 +34,7 @@ class TailingsPondListActivity : BaseActivity<TailingPondListViewModel, Activity
     private val testAdapter by lazy { TailingPondListAdapter() }
     private val regionInfos by lazy { regionInfoList }
     private var filterAreaPopup: FilterAreaPopup? = null//区域
-    private var problemFilterPopup: FilterPopup<DictionaryInfo>? = null//类型
+    private var problemFilterPopup: FilterPopup? = null//类型
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing extra becomes the string "null" here, so it falls to the else branch: plain
@@ -157,7 +157,7 @@ class TailingsPondListActivity : BaseActivity<TailingPondListViewModel, Activity
         mViewModel.problemTypeLiveData.observe(this) {
             // Rebuilt on each emission. Until the first one arrives this stays null, and tapping
             // the status filter does nothing.
-            problemFilterPopup = FilterPopup<DictionaryInfo>(
+            problemFilterPopup = FilterPopup(
                 this, it
             ) { filterBean ->
                 run {

@@ -12,7 +12,7 @@ class AgritainmentListAdapter : BaseQuickAdapter<Agritainment, BaseViewHolder>(R
         holder.setText(R.id.stationCounty,item.county)
         holder.setText(R.id.stationBuildway,item.content)
         holder.setText(R.id.stationTown,item.manager)
-        holder.setText(R.id.stationType,item.area + "㎡")
+        holder.setText(R.id.stationType,"${item.area}㎡")
         holder.setText(R.id.stationPart,item.reserveType)
         holder.setText(R.id.stationFunction,item.address)
         holder.setText(R.id.stationCompleteyear,item.city)

@@ -70,10 +70,10 @@ class DynamicAccountFragment : BaseFragment<AccountViewModel, FragmentDynamicAcc
         mViewModel.staticAccountStateNumLiveData.observe(this){
             // Both bars share tzTotal as max: with tzTotal 10, yzg 3 and yba 2, bar 1 shows 5/10
             // and bar 2 shows 2/10.
-            mBind.stepBar1.max=it.tzTotal
-            mBind.stepBar1.progress=(it.yzg+it.yba)
-            mBind.stepBar2.max=it.tzTotal
-            mBind.stepBar2.progress=(it.yba)
+            mBind.stepBar1.max=it.tzTotal.toFloat()
+            mBind.stepBar1.progress=(it.yzg+it.yba).toFloat()
+            mBind.stepBar2.max=it.tzTotal.toFloat()
+            mBind.stepBar2.progress=(it.yba).toFloat()
             mBind.stepBar1.invalidate()
             mBind.stepBar2.invalidate()
             // Read from the bars only after max and progress are set, so the labels match the new
@@ -82,7 +82,7 @@ class DynamicAccountFragment : BaseFragment<AccountViewModel, FragmentDynamicAcc
             mBind.textView9.text=mBind.stepBar2.getPresentValue()
             val entries= ArrayList<PieEntry>()
             for (number in it.problemNum){
-                entries.add(PieEntry(number.num,number.type))
+                entries.add(PieEntry(number.num.toFloat(),number.type))
             }
             // An empty problemNum leaves the pie chart in its no-data state.
             if (entries.isNotEmpty()){

@@ -70,12 +70,12 @@ class GeneralLedgerFragment : BaseFragment<AccountViewModel, FragmentGeneralLedg
     override fun onRequestSuccess() {
         // Registered with this fragment as lifecycle owner, so updates stop once it is destroyed.
         mViewModel.staticAccountStateNumLiveData.observe(this){
-            mBind.stepBar1.max=it.tzTotal
+            mBind.stepBar1.max=it.tzTotal.toFloat()
             // Bar 1 counts yba plus yxh against tzTotal: with tzTotal 8, yba 3 and yxh 1, bar 1
             // shows 4/8 and bar 2 shows 3/8.
-            mBind.stepBar1.progress=(it.yba+it.yxh)
-            mBind.stepBar2.max=it.tzTotal
-            mBind.stepBar2.progress=(it.yba)
+            mBind.stepBar1.progress=(it.yba+it.yxh).toFloat()
+            mBind.stepBar2.max=it.tzTotal.toFloat()
+            mBind.stepBar2.progress=(it.yba).toFloat()
             mBind.stepBar1.invalidate()
             mBind.stepBar2.invalidate()
             // Labels are read back from the bars after max and progress are set.
@@ -83,7 +83,7 @@ class GeneralLedgerFragment : BaseFragment<AccountViewModel, FragmentGeneralLedg
             mBind.textView9.text=mBind.stepBar2.getPresentValue()
             val entries= ArrayList<PieEntry>()
             for (number in it.problemNum){
-                entries.add(PieEntry(number.num,number.type))
+                entries.add(PieEntry(number.num.toFloat(),number.type))
             }
             // An empty problemNum keeps the pie chart in the no-data state set in initView.
             if (entries.isNotEmpty()){

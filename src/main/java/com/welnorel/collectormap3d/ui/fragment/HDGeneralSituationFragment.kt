@@ -157,7 +157,7 @@ class HDGeneralSituationFragment : BaseFragment<HydropowerViewModel, FragmentHdG
             mBind.pieChart3.setPieCircleChart(pieChartProblem)
             // The adapter's maximum falls back to 1 when the value or its `sum` is null. It is set
             // before the list so the new items are laid out against the new maximum.
-            testAdapter.setMaxValue(mViewModel.powerGenerationInfoLiveData.value?.sum ?: 1)
+            testAdapter.maxValue = mViewModel.powerGenerationInfoLiveData.value?.sum ?: 1
             // `setNewInstance` replaces the whole list, so each emission redraws the rows from
             // scratch.
             testAdapter.setNewInstance(mViewModel.powerGenerationInfoLiveData.value!!.storageCapacityList)

@@ -87,7 +87,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                 mViewModel.getSurroundingInfo(longitude, latitude, radius)
             }.apply {
                 //设置周边调查item点击事件
-                setOnTBDataAdapterItemClickListener { _, _ -> }
+                onTBDataAdapterItemClickListener = InitViewTubanClick
             }
         }
         // Type 0 starts point selection for a new mark, 1 loads the marks, and 2 removes them from
@@ -681,11 +681,11 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                     }
                     // These listeners are set again on every open. Each setter replaces the
                     // previous one, so one click still sends one request.
-                    takePicDatePopup?.setOnGetLocationListener {
+                    takePicDatePopup?.onGetLocationListener = {
                         mViewModel.initLocation()
                     }
 
-                    takePicDatePopup?.setOnConfirmClick { tbaReportBean, selectList ->
+                    takePicDatePopup?.onConfirmClick = { tbaReportBean, selectList ->
                         mViewModel.insertTbaReport(tbaReportBean, selectList)
                     }
 
@@ -744,7 +744,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
     var tdtLayerViewImgLaber: TDTLayerView? = null
     var tdtLayerviewTer: TDTLayerView? = null
     var tdtLayerviewTerLaber: TDTLayerView? = null
-    private fun switchMap(type: String = "vec") {
+    internal fun switchMap(type: String = "vec") {
         when (type) {
             "vec" -> { //矢量
                 // Each base map shows its tile layer with its label layer, and the other pairs are
@@ -812,7 +812,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
             }
             markPointInfoEditPopup?.apply {
 
-                setOnConfirmClick { tbaReportBean: TbaMarkInfo, selectList: List<LocalMedia> ->
+                onConfirmClick = { tbaReportBean: TbaMarkInfo, selectList: List<LocalMedia> ->
                     mViewModel.insertTbMarkInfo(tbaReportBean, selectList)
                 }
             }
@@ -1110,7 +1110,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
     /**
      * 处理点击
      */
-    private fun setItemClick(data: GisData, isCheck: Boolean) {
+    internal fun setItemClick(data: GisData, isCheck: Boolean) {
         overlayItemPopWindow?.closePopupWindow()
         // The layer URL is the service base plus servUrl. The same string is used to find the
         // layer again when it is unchecked.

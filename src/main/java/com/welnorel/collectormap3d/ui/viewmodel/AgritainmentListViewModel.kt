@@ -64,18 +64,18 @@ class AgritainmentListViewModel : BaseViewModel() {
             onRequest = {
 
                 problemTypeLiveData.value =  arrayListOf(
-                    DictionaryInfo(o = "1",
-                        value = "核心保护区",
-                        code = "1"),
-                    DictionaryInfo(o = "2",
-                        value = "重点保护区",
-                        code = "2"),
-                    DictionaryInfo(o = "3",
-                        value = "一般保护区",
-                        code = "3"),
-                    DictionaryInfo(o = "4",
-                        value = "建设控制地带",
-                        code = "4"),
+                    DictionaryInfo(id = "1",
+                        name = "核心保护区",
+                        vaule = "1"),
+                    DictionaryInfo(id = "2",
+                        name = "重点保护区",
+                        vaule = "2"),
+                    DictionaryInfo(id = "3",
+                        name = "一般保护区",
+                        vaule = "3"),
+                    DictionaryInfo(id = "4",
+                        name = "建设控制地带",
+                        vaule = "4"),
                 )
             }
         }

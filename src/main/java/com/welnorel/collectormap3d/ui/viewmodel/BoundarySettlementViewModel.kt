@@ -65,15 +65,15 @@ class BoundarySettlementViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 problemTypeLiveData.value = arrayListOf(
-                    DictionaryInfo(key = "3", value = "核心保护区", code = "3"),
-                    DictionaryInfo(key = "2", value = "重点保护区", code = "2"),
-                    DictionaryInfo(key = "1", value = "一般保护区", code = "1"),
-                    DictionaryInfo(key = "0", value = "建设控制地带", code = "0"),
+                    DictionaryInfo(key = "3", name = "核心保护区", vaule = "3"),
+                    DictionaryInfo(key = "2", name = "重点保护区", vaule = "2"),
+                    DictionaryInfo(key = "1", name = "一般保护区", vaule = "1"),
+                    DictionaryInfo(key = "0", name = "建设控制地带", vaule = "0"),
                 )
                 stateLiveData.value = arrayListOf(
-                    DictionaryInfo(key = "1", value = "电子界桩", code = "1"),
-                    DictionaryInfo(key = "2", value = "实体标牌", code = "2"),
-                    DictionaryInfo(key = "0", value = "实体界桩", code = "0"),
+                    DictionaryInfo(key = "1", name = "电子界桩", vaule = "1"),
+                    DictionaryInfo(key = "2", name = "实体标牌", vaule = "2"),
+                    DictionaryInfo(key = "0", name = "实体界桩", vaule = "0"),
                 )
             }
         }

@@ -9,7 +9,7 @@ import com.luck.picture.lib.entity.LocalMedia
  * @param insertTbaReportBean 新增举报点要素类（Bean）
  * @param selectList 举报图片数据List
  */
-suspend fun MapViewModel.insertTbMarkInfo(
+suspend fun MapViewModel.insertTbMarkInfoWork(
     insertTbaReportBean: TbaMarkInfo,
     selectList: List<LocalMedia>
 ) {

@@ -63,14 +63,14 @@ class TailingPondListViewModel : BaseViewModel(){
             onRequest = {
                 //                **1 在建,2 运行,3 停用,4 闭库,5 再利用,6 正在闭库,7 未开启,8 停建**
                 val ds = arrayListOf(
-                    DictionaryInfo("1",null,"在建", name="在建"),
-                    DictionaryInfo("2",null,"运行", name="运行" ),
-                    DictionaryInfo("3",null,"停用", name="停用"),
-                    DictionaryInfo("4",null,"闭库", name="闭库"),
-                    DictionaryInfo("5",null,"再利用", name="再利用"),
-                    DictionaryInfo("6",null,"正在闭库", name="正在闭库"),
-                    DictionaryInfo("7",null,"未开启", name="未开启"),
-                    DictionaryInfo("8",null,"停建", name="停建"),
+                    DictionaryInfo("1", "", vaule = "在建", name = "在建"),
+                    DictionaryInfo("2", "", vaule = "运行", name = "运行"),
+                    DictionaryInfo("3", "", vaule = "停用", name = "停用"),
+                    DictionaryInfo("4", "", vaule = "闭库", name = "闭库"),
+                    DictionaryInfo("5", "", vaule = "再利用", name = "再利用"),
+                    DictionaryInfo("6", "", vaule = "正在闭库", name = "正在闭库"),
+                    DictionaryInfo("7", "", vaule = "未开启", name = "未开启"),
+                    DictionaryInfo("8", "", vaule = "停建", name = "停建"),
                 )
                 problemTypeLiveData.value = ds
             }
