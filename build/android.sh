@@ -35,7 +35,7 @@ done
 [ -d stubs/res ] && args+=(-S stubs/res)
 pkgs+=(me.hgj.mvvmhelper)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J "$out" -F "$target/app.ap_" --extra-packages "$extra"
 conf=$target/test-classes/com/android/tools
 mkdir -p "$conf"

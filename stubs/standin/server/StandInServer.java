@@ -143,8 +143,8 @@ public class StandInServer {
                 return "";
             }
             // 基础数据
-            case "region/queryRegionInfoList" -> {
-                return arr(records("regions").stream().filter(r -> s(r, "fXzqdm").equals(c.isEmpty() ? root() : c)).map(r -> tree(r, d(p.getOrDefault("dataLevel", "3")))));
+            case "region/queryRegionInfoList" -> { // dataLevel: how many levels below the region
+                return arr(records("regions").stream().filter(r -> s(r, "fXzqdm").equals(c.isEmpty() ? root() : c)).map(r -> tree(r, d(r, "fLevel") + d(p.getOrDefault("dataLevel", "3")))));
             }
             case "Dictionary/getDictionaryInfo" -> {
                 return arr(find("dictionaries", p, "key").stream().sorted(Comparator.comparingDouble(r -> d(r, "sort"))));

@@ -5,7 +5,8 @@ package com.tencent.mmkv
 import android.content.Context
 import android.content.SharedPreferences
 
-class MMKV private constructor(private val preferences: SharedPreferences) {
+class MMKV private constructor(private val id: String) {
+    private val preferences: SharedPreferences get() = context.getSharedPreferences(id, Context.MODE_PRIVATE)
 
     fun encode(key: String, value: String?): Boolean = preferences.edit().putString(key, value).commit()
 
@@ -28,6 +29,6 @@ class MMKV private constructor(private val preferences: SharedPreferences) {
         }
 
         @JvmStatic
-        fun mmkvWithID(mmapID: String) = MMKV(context.getSharedPreferences(mmapID, Context.MODE_PRIVATE))
+        fun mmkvWithID(mmapID: String) = MMKV(mmapID)
     }
 }

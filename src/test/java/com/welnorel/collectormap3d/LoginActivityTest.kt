@@ -25,20 +25,20 @@ class LoginActivityTest {
         val pwd = activity.findViewById<EditText>(R.id.login_pwd)
         val login = activity.findViewById<android.view.View>(R.id.login_btn)
 
-        login.performClick()
+        login.tap()
         waitUntil { "手机号不能为空" in dialogTexts() }
 
         phone.setText("admin")
-        login.performClick()
+        login.tap()
         waitUntil { "密码不能为空" in dialogTexts() }
 
         pwd.setText("wrong")
-        login.performClick()
+        login.tap()
         waitUntil { dialogTexts().any { it.contains("密码") && it != "密码不能为空" } }
         assertEquals(null, activity.nextStarted())
 
         pwd.setText("123456")
-        login.performClick()
+        login.tap()
         waitUntil { activity.nextStarted() == MainActivity::class.java }
         assertEquals("admin", getAppUser()!!.ecologicalUserInfo.userName)
         assertTrue(mmkv.decodeString("app_token", "")!!.isNotEmpty())

@@ -5,9 +5,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.google.gson.JsonObject
+import com.welnorel.collectormap3d.app.ext.mmkv
+import com.welnorel.collectormap3d.app.ext.putAppUser
+import com.welnorel.collectormap3d.data.response.UserData
+import me.hgj.mvvmhelper.ext.gson
 import standin.server.StandInServer
 
 /** A fresh server stand-in for each test, with the app's server setting pointed at it. */
@@ -25,15 +31,21 @@ class StandInRule : ExternalResource() {
     }
 }
 
-/** Runs the main looper until [done] holds; requests answer on other threads. */
+/** Runs the main looper, its clock keeping pace, until [done] holds; requests answer on other threads. */
 fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return
         if (System.currentTimeMillis() > end) throw AssertionError("timed out")
         Thread.sleep(20)
     }
+}
+
+/** A user's tap: a second after the last one, as the screens ignore repeated taps. */
+fun View.tap() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    performClick()
 }
 
 /** Every text shown under [view]. */
@@ -48,5 +60,20 @@ fun Activity.texts() = texts(window.decorView)
 
 fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView.let(::texts)
 
+/** Clicks the view showing [text] in the dialog in front. */
+fun clickInDialog(text: String) {
+    fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    find(ShadowDialog.getLatestDialog().window!!.decorView)!!.tap()
+}
+
 fun Activity.nextStarted(): Class<*>? =
     shadowOf(this).nextStartedActivity?.component?.className?.let { Class.forName(it) }
+
+/** The state a log-in leaves: the user record of [userName] from the server stand-in, and a token. */
+fun StandInServer.loginAs(userName: String): JsonObject {
+    val user = records("users").first { it["userName"].asString == userName }
+    putAppUser(gson.fromJson("""{"token":"t","ecologicalUserInfo":$user}""", UserData::class.java))
+    mmkv.putString("app_token", "t")
+    return user
+}
