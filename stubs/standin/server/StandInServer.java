@@ -289,9 +289,9 @@ public class StandInServer {
             }
             case "MineCatalogueInfo/getNormalProductionStatusMessage", "MineCatalogueInfo/getMiningRightTypeDivideMessage" -> {
                 l = in("mines", c);
-                long producing = n(l, "operationStatus", "生产"), prospects = in("prospects", c).size();
-                o = o("zongshu", l.size(), "tankuangquan", prospects, "normalMining", producing, "normalOther", l.size() - producing, "total", l.size() + prospects);
-                return cnt(o, path.contains("Status") ? w(l, r -> s(r, "operationStatus").equals("生产")) : l, "type", "caishi", "1", "qita", "2");
+                List<JsonObject> producing = w(l, r -> s(r, "operationStatus").equals("生产")); // 正常生产：total 及其采石（normalMining）、其他（normalOther）
+                o = o("zongshu", l.size(), "tankuangquan", in("prospects", c).size(), "normalMining", n(producing, "type", "1"), "normalOther", n(producing, "type", "2"), "total", producing.size());
+                return cnt(o, path.contains("Status") ? producing : l, "type", "caishi", "1", "qita", "2");
             }
             case "MineCatalogueInfo/getVariousRegionsMineNumber" -> { return byRegion(in("mines", c), c, "xzqmc", "size"); }
             // 农家乐统计

@@ -1,5 +1,6 @@
 // Stand-in for the AMap location SDK's AMapLocationClient, written from this app's calls: fed by Android's
-// LocationManager (the last known fix when the cache is enabled, then updates from every enabled provider).
+// LocationManager (the last known fix when the cache is enabled, then updates from every enabled provider but the
+// passive one, which only repeats the others' fixes).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -40,6 +41,7 @@ public class AMapLocationClient {
         try {
             Location last = null;
             for (String provider : manager.getProviders(true)) {
+                if (provider.equals(LocationManager.PASSIVE_PROVIDER)) continue;
                 Location known = manager.getLastKnownLocation(provider);
                 if (known != null && (last == null || known.getTime() > last.getTime())) last = known;
                 manager.requestLocationUpdates(provider, option.interval, 0f, updates, Looper.getMainLooper());

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.simple.SimpleComponent
 import me.hgj.mvvmhelper.databinding.LayoutEmptyBinding
 import me.hgj.mvvmhelper.entity.BasePage
 import me.hgj.mvvmhelper.net.LoadStatusEntity
@@ -32,8 +34,10 @@ fun SmartRefreshLayout.refresh(refreshAction: () -> Unit): SmartRefreshLayout {
     return this
 }
 
+/** 内核包不带加载尾部，没有尾部不会加载更多，故装一个空白尾部 */
 fun SmartRefreshLayout.loadMore(loadMoreAction: () -> Unit): SmartRefreshLayout {
     setOnLoadMoreListener { loadMoreAction() }
+    setRefreshFooter(object : SimpleComponent(context, null, 0), RefreshFooter {})
     return this
 }
 

@@ -147,7 +147,7 @@ class MarkPointInfoEditPopup(
     }
 
     fun setLocation(centerX: String, centerY: String, address: String?) {
-        var addrs = address.toString()
+        var addrs = address ?: ""
         try {
             val geocoder = Geocoder(activity)
             // Geocoder takes latitude first, so centerY is the latitude and centerX the longitude.

@@ -36,21 +36,21 @@ class BoundarySettlemenDetailActivity : BaseActivity<BoundarySettlementViewModel
     }
 
     private fun setData(bean: Kanjie) {
-        // Both lists are indexed by pointType, so only values 0 to 3 have an entry; index 3
-        // repeats the 一般 icon.
+        // Both lists are indexed by pointType (0 建设控制地带 to 3 核心, as in the list), so only
+        // values 0 to 3 have an entry; index 0 repeats the 一般 icon.
         val url =
             arrayListOf(
+                "http://203.0.113.76:38086/static/img/icon-jiezhuang-yb.aa3aa74.png",
                 "http://203.0.113.76:38086/static/img/icon-jiezhuang-yb.aa3aa74.png",//一般
                 "http://203.0.113.76:38086/static/img/icon-jiezhuang-zd.99993f8.png",//重大
                 "http://203.0.113.76:38086/static/img/icon-jiezhuang-hx.df64205.png",//核心
-                "http://203.0.113.76:38086/static/img/icon-jiezhuang-yb.aa3aa74.png",
             )
         val url2 =
             arrayListOf(
+                "http://203.0.113.76:38086/static/img/icon-jiezhuang-dz-yb.d301285.png",
                 "http://203.0.113.76:38086/static/img/icon-jiezhuang-dz-yb.d301285.png",//一般
                 "http://203.0.113.76:38086/static/img/icon-jiezhuang-dz-zd.474b03a.png",//重大
                 "http://203.0.113.76:38086/static/img/icon-jiezhuang-dz-hx.f545119.png",//核心
-                "http://203.0.113.76:38086/static/img/icon-jiezhuang-dz-yb.d301285.png",
             )
         mViewModel.info.value = bean
         // pointIdentityType picks the icon set: 0 uses url, 1 uses url2, 2 uses one fixed icon,

@@ -27,9 +27,9 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
  */
 class MapViewModel : BaseViewModel() {
 
-    //选点经纬度（与 fragment_map 双向绑定）
-    val centerx = StringObservableField()
-    val centery = StringObservableField()
+    //选点经纬度（与 fragment_map 双向绑定）；选点一开始就画出此点，故初值为地图起始中心
+    val centerx = StringObservableField("108.539310")
+    val centery = StringObservableField("33.548918")
 
     //当前定位经纬度
     var currentLong = ""
