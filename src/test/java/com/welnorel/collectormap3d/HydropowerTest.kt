@@ -3,9 +3,7 @@ package com.welnorel.collectormap3d
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.Chart
 import com.github.mikephil.charting.data.PieEntry
@@ -134,10 +132,6 @@ fun Activity.search(text: String) {
     findViewById<EditText>(R.id.match_search_history_edit).setText(text)
     findViewById<View>(R.id.tvSearch).tap()
 }
-
-/** The text views shown under [v], in order. */
-fun textViews(v: View): List<TextView> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v)
-else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { textViews(g.getChildAt(it)) } } ?: emptyList()
 
 /** Taps the filter [id] of a list screen, then the entry [text] of the popup it opens. */
 fun Activity.filter(id: Int, text: String) {

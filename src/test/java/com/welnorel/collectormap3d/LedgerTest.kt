@@ -53,7 +53,7 @@ abstract class TabScreenTest {
 
     fun open(activity: Class<out FragmentActivity>, vararg extras: Pair<String, String>): FragmentActivity {
         standIn.server.loginAs("admin")
-        return Robolectric.buildActivity(activity, Intent().apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
+        return com.welnorel.collectormap3d.open(activity, *extras)
     }
 
     /** Checks the activity the last tap started, and its extras. */

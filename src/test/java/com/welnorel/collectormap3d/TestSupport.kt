@@ -48,13 +48,12 @@ fun View.tap() {
     performClick()
 }
 
+/** The text views shown under [v], in order. */
+fun textViews(v: View?): List<TextView> = if (v == null || !v.isShown) emptyList() else if (v is TextView) listOf(v)
+else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { textViews(g.getChildAt(it)) } } ?: emptyList()
+
 /** Every text shown under [view]. */
-fun texts(view: View?): List<String> = when {
-    view == null || !view.isShown -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
+fun texts(view: View?): List<String> = textViews(view).map { it.text.toString() }
 
 fun Activity.texts() = texts(window.decorView)
 
@@ -62,9 +61,7 @@ fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.is
 
 /** Clicks the view showing [text] in the dialog in front. */
 fun clickInDialog(text: String) {
-    fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    find(ShadowDialog.getLatestDialog().window!!.decorView)!!.tap()
+    textViews(ShadowDialog.getLatestDialog().window!!.decorView).first { it.text.toString() == text }.tap()
 }
 
 fun Activity.nextStarted(): Class<*>? =
