@@ -1,6 +1,7 @@
 // Stand-in for the servers this app talks to (the backend under /req/, the "FTP" file server, the GIS iServer's
 // feature query and measure services, the version check), written from this app's calls. It keeps the records of
-// seed.json in memory and computes every answer from them; uploads land in a temporary FTP directory.
+// seed.json in memory and computes every answer from them; uploads land in a temporary FTP directory. The backend's
+// /static/img icons are plain placeholders in img/.
 package standin.server;
 
 import com.google.gson.*;
@@ -93,6 +94,11 @@ public class StandInServer {
                 if (in == null) throw new FileNotFoundException(rel);
                 try (in) { data = in.readAllBytes(); }
                 type = Objects.toString(URLConnection.guessContentTypeFromName(rel), "application/octet-stream");
+            } else if (path.startsWith("/static/img/")) {
+                InputStream in = StandInServer.class.getResourceAsStream("img/" + path.substring(12));
+                if (in == null) throw new FileNotFoundException(path);
+                try (in) { data = in.readAllBytes(); }
+                type = "image/png";
             } else if (path.startsWith("/iserver/services/") && path.endsWith("/featureResults.json")) {
                 data = features(JsonParser.parseString(new String(body, UTF_8)).getAsJsonObject());
             } else if (path.startsWith("/iserver/services/") && path.matches(".*/(distance|area)\\.json")) {

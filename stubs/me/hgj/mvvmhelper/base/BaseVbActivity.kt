@@ -53,7 +53,8 @@ abstract class BaseVbActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatA
     /** 只在创建时调用一次，界面在这里注册 LiveData 观察 */
     open fun onRequestSuccess() {}
 
-    open fun onRequestEmpty(loadStatus: LoadStatusEntity) {}
+    /** 空数据（"99999"）默认同失败处理 */
+    open fun onRequestEmpty(loadStatus: LoadStatusEntity) = onRequestError(loadStatus)
 
     open fun onRequestError(loadStatus: LoadStatusEntity) {}
 

@@ -58,7 +58,8 @@ abstract class BaseVbFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment()
     /** 每次创建视图时调用一次，界面在这里注册 LiveData 观察 */
     open fun onRequestSuccess() {}
 
-    open fun onRequestEmpty(loadStatus: LoadStatusEntity) {}
+    /** 空数据（"99999"）默认同失败处理 */
+    open fun onRequestEmpty(loadStatus: LoadStatusEntity) = onRequestError(loadStatus)
 
     open fun onRequestError(loadStatus: LoadStatusEntity) {}
 

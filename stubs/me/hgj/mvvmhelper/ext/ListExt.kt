@@ -6,9 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.api.RefreshFooter
-import com.scwang.smart.refresh.layout.simple.SimpleComponent
 import me.hgj.mvvmhelper.databinding.LayoutEmptyBinding
 import me.hgj.mvvmhelper.entity.BasePage
 import me.hgj.mvvmhelper.net.LoadStatusEntity
@@ -34,10 +33,10 @@ fun SmartRefreshLayout.refresh(refreshAction: () -> Unit): SmartRefreshLayout {
     return this
 }
 
-/** 内核包不带加载尾部，没有尾部不会加载更多，故装一个空白尾部 */
+/** 装经典加载尾部（没有尾部不会加载更多），最后一页时显示没有更多数据 */
 fun SmartRefreshLayout.loadMore(loadMoreAction: () -> Unit): SmartRefreshLayout {
     setOnLoadMoreListener { loadMoreAction() }
-    setRefreshFooter(object : SimpleComponent(context, null, 0), RefreshFooter {})
+    setRefreshFooter(ClassicsFooter(context))
     return this
 }
 
@@ -55,8 +54,9 @@ fun <T> BaseQuickAdapter<T, *>.loadListSuccess(page: BasePage<T>, smartRefreshLa
 fun <T> loadListSuccess(adapter: BaseQuickAdapter<T, *>, page: BasePage<T>, smartRefreshLayout: SmartRefreshLayout) =
     adapter.loadListSuccess(page, smartRefreshLayout)
 
-/** 请求失败：刷新失败且列表为空时显示错误页（点重试即下拉刷新），加载更多失败时结束加载 */
+/** 空数据同 loadListError2；请求失败：刷新失败且列表为空时显示错误页（点重试即下拉刷新），加载更多失败时结束加载 */
 fun BaseQuickAdapter<*, *>.loadListError(loadStatus: LoadStatusEntity, smartRefreshLayout: SmartRefreshLayout) {
+    if (loadStatus.errorCode == "99999") return loadListError2(loadStatus, smartRefreshLayout)
     if (loadStatus.isRefresh) {
         smartRefreshLayout.finishRefresh(false)
         if (data.isEmpty()) showStateView(loadStatus.errorMessage, smartRefreshLayout)

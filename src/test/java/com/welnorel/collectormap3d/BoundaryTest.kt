@@ -1,6 +1,8 @@
 package com.welnorel.collectormap3d
 
 import android.view.View
+import android.widget.ImageView
+import androidx.core.graphics.drawable.toBitmap
 import com.bumptech.glide.R.id.glide_custom_view_target_tag
 import com.welnorel.collectormap3d.ui.activity.BoundarySettlemenDetailActivity
 import com.welnorel.collectormap3d.ui.activity.BoundarySettlementListActivity
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class BoundaryTest {
@@ -55,6 +58,7 @@ class BoundaryTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun markerDetailShowsTheMarkerWithItsZoneIcon() {
         standIn.server.loginAs("admin")
         val k = standIn.server.records("boundaries").first { it["detailsNo"].asString == "DZ-610124-001" }
@@ -63,6 +67,9 @@ class BoundaryTest {
             "pointObserveTime", "pointObserver", "pointRegion", "pointScene")
         waitUntil { detail.texts().containsAll(fields.map { k[it].asString }) }
         // pointType 3: 核心保护区, the electronic marker's 核心 icon
-        assertTrue(detail.findViewById<View>(R.id.ivHead).getTag(glide_custom_view_target_tag).toString().contains("icon-jiezhuang-dz-hx"))
+        val icon = detail.findViewById<ImageView>(R.id.ivHead)
+        assertTrue(icon.getTag(glide_custom_view_target_tag).toString().contains("icon-jiezhuang-dz-hx"))
+        // as served: the electronic 核心 icon's colour, not the grey placeholder
+        waitUntil { icon.drawable?.toBitmap(32, 32)?.getPixel(16, 16) == 0xFFD81B60.toInt() }
     }
 }

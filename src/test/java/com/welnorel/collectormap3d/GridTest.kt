@@ -47,8 +47,7 @@ class GridTest : TabScreenTest() {
         val list = activity.findViewById<RecyclerView>(R.id.listRecyclerView)
         assertEquals(listOf("张建国", "李秀兰", "王磊", "赵峰"), list.rows(4).map { it[1] })
         assertTrue("共4条" in activity.texts())
-        activity.findViewById<View>(R.id.llState).tap()
-        pick("已激活")
+        activity.filter(R.id.llState, "已激活")
         assertEquals(listOf("张建国", "李秀兰", "赵峰"), list.rows(3).map { it[1] })
         activity.findViewById<TextView>(R.id.match_search_history_edit).text = "13800000002"
         activity.findViewById<View>(R.id.tvSearch).tap()
@@ -66,6 +65,9 @@ class GridTest : TabScreenTest() {
         waitUntil { list.adapter!!.itemCount == 10 }
         activity.findViewById<SmartRefreshLayout>(R.id.listSmartRefresh).autoLoadMore() // the user's pull at the end of the list
         waitUntil { list.adapter!!.itemCount == 12 }
+        // the last page: the footer tells the list's end
+        val end = activity.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing)
+        waitUntil { end in activity.texts() }
     }
 
     @Test
@@ -73,7 +75,8 @@ class GridTest : TabScreenTest() {
         val detail = open(GridMainDetailActivity::class.java, "bean_id" to "13800000002")
         waitUntil { "李秀兰" in detail.texts() }
         assertTrue(detail.texts().containsAll(listOf("女", "38", "巡查员", "周至县黑河片区", "13800000002", "6101240001", "610124001",
-            "Mi 10", "网格员", "lxl@example.com")))
+            "Mi 10", "Xiaomi", "网格员", "lxl@example.com")))
+        assertEquals("1", detail.findViewById<TextView>(R.id.tvDeviceType).text.toString())
     }
 
     @Test
@@ -81,8 +84,7 @@ class GridTest : TabScreenTest() {
         val activity = open(FreckleListActivity::class.java, "jump_type" to "1")
         val list = activity.findViewById<RecyclerView>(R.id.listRecyclerView)
         assertEquals(listOf("TB2023010001", "TB2023010002", "TB2023020001", "TB2024010003"), list.rows(4).map { it[1] })
-        activity.findViewById<View>(R.id.llProblemType).tap()
-        pick("2023年第二期")
+        activity.filter(R.id.llProblemType, "2023年第二期")
         val row = list.rows(1)[0]
         assertTrue(row.toString(), row.containsAll(listOf("TB2023020001", "6109230001", "宁陕县", "林地", "--")))
         assertTrue("共1条" in activity.texts())

@@ -133,10 +133,16 @@ fun Activity.search(text: String) {
     findViewById<View>(R.id.tvSearch).tap()
 }
 
-/** Taps the filter [id] of a list screen, then the entry [text] of the popup it opens. */
+/**
+ * Taps the filter [id] of a list screen, then the entry [text] of the popup it opens. A filter's popup is built when its
+ * dictionary arrives, so a tap before then does nothing: the filter is tapped again until the popup shows.
+ */
 fun Activity.filter(id: Int, text: String) {
-    findViewById<View>(id).tap()
-    val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+    lateinit var popup: View
+    waitUntil {
+        findViewById<View>(id).tap()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.also { popup = it } != null
+    }
     waitUntil { textViews(popup).any { it.text.toString() == text } }
     var row: View = textViews(popup).first { it.text.toString() == text }
     while (row.parent !is RecyclerView) row = row.parent as View

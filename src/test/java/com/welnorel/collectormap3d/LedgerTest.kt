@@ -11,6 +11,9 @@ import com.github.mikephil.charting.charts.Chart
 import com.github.mikephil.charting.data.PieEntry
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.welnorel.collectormap3d.app.ext.getProblemSourceList
+import com.welnorel.collectormap3d.app.ext.getProblemTypeInfoList
+import com.welnorel.collectormap3d.app.ext.getStandStateTypeInfoList
 import com.welnorel.collectormap3d.ui.activity.MainActivity
 import com.welnorel.collectormap3d.ui.activity.StandingBookDetailActivity
 import com.welnorel.collectormap3d.ui.activity.StandingBookListActivity
@@ -25,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -71,9 +73,6 @@ abstract class TabScreenTest {
 
     fun RecyclerView.tapRow(text: String) = (0 until childCount).map(::getChildAt).first { text in texts(it) }.tap()
 
-    /** Taps the row showing [text] in the filter popup in front. */
-    fun pick(text: String) = waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<RecyclerView>(R.id.recyclePopup) }
-        .apply { waitUntil { childCount > 0 } }.tapRow(text)
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -110,8 +109,7 @@ class LedgerTest : TabScreenTest() {
         assertTrue("共1条" in activity.texts())
         list.tapRow("TZ-610723-0001")
         activity.started(StandingBookDetailActivity::class.java, "bean_id" to "TZ-610723-0001", "jump_type" to "1")
-        activity.findViewById<View>(R.id.llProblemType).tap()
-        pick("乱采滥挖")
+        activity.filter(R.id.llProblemType, "乱采滥挖")
         waitUntil { "共0条" in activity.texts() }
         assertEquals("乱采滥挖", activity.findViewById<TextView>(R.id.tvProblemType).text)
     }
@@ -119,6 +117,8 @@ class LedgerTest : TabScreenTest() {
     @Test
     fun ledgerEntryShowsItsFieldsLabelsAndOpensAnAttachment() {
         val list = open(StandingBookListActivity::class.java, "jump_type" to "1")
+        // the detail names its codes from the dictionaries that the list loads beside its rows
+        waitUntil { getProblemTypeInfoList().isNotEmpty() && getStandStateTypeInfoList().isNotEmpty() && getProblemSourceList().isNotEmpty() }
         list.findViewById<RecyclerView>(R.id.listRecyclerView).apply { rows(2) }.tapRow("TZ-610124-0001")
         val detail = list.follow(StandingBookDetailActivity::class.java)
         waitUntil { "TZ-610124-0001" in detail.texts() }

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.tools.DoubleUtils
 import com.torrerio.imobilelite.maps.LineOverlay
 import com.torrerio.imobilelite.maps.MapView
 import com.torrerio.imobilelite.maps.Point2D
@@ -48,10 +49,14 @@ abstract class OnTheMap {
         })
     }
 
-    /** The map tab of a fresh MainActivity, logged in as [user] (with no mark reload left pending by an earlier test). */
+    /**
+     * The map tab of a fresh MainActivity, logged in as [user] (with no mark reload left pending by an earlier test, and
+     * no gallery opening remembered: PictureSelector ignores one within 800 ms of the last, and each test's clock restarts).
+     */
     fun openMap(user: String = "xian"): MapFragment {
         standIn.server.loginAs(user)
         LiveDataEvent.refreshMarkListEvent.value = false
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return activity.supportFragmentManager.fragments.filterIsInstance<MapFragment>().single()
     }

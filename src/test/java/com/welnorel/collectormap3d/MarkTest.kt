@@ -120,6 +120,8 @@ class MarkTest : OnTheMap() {
     @Test
     fun readOnlyMarkHasNoEditBarAndAMarkIsDeletedAfterConfirming() {
         assertEquals(View.GONE, openMark("2", "1").findViewById<View>(R.id.llEditToolView).visibility)
+        val list = Robolectric.buildActivity(MarkListInfoActivity::class.java).setup().get()
+        waitUntil { "黑河水质观察点" in list.texts() }
         val activity = openMark("2")
         waitUntil { "黑河水质观察点" in activity.texts() }
         activity.findViewById<View>(R.id.toolbarRightIv).tap()
@@ -128,5 +130,8 @@ class MarkTest : OnTheMap() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "操作成功" }
         assertTrue(activity.isFinishing)
         assertTrue(standIn.server.records("marks").none { it["id"].asString == "2" })
+        // it was the user's only mark: 我的标点 empties and shows its empty state
+        waitUntil { "暂无数据" in list.texts() }
+        assertFalse("黑河水质观察点" in list.texts())
     }
 }

@@ -354,46 +354,6 @@ public class ActivityGridMainDetailBindingImpl extends ActivityGridMainDetailBin
             }
         }
     };
-    private androidx.databinding.InverseBindingListener tvDeviceTypeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of vm.info.deviceProducter
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvDeviceType);
-            // localize variables for thread safety
-            // vm != null
-            boolean vmJavaLangObjectNull = false;
-            // vm
-            com.welnorel.collectormap3d.ui.viewmodel.GridManListViewModel vm = mVm;
-            // vm.info
-            androidx.lifecycle.MutableLiveData<com.welnorel.collectormap3d.data.response.GridManBean> vmInfo = null;
-            // vm.info != null
-            boolean vmInfoJavaLangObjectNull = false;
-            // vm.info.getValue()
-            com.welnorel.collectormap3d.data.response.GridManBean vmInfoGetValue = null;
-            // vm.info.getValue() != null
-            boolean vmInfoGetValueJavaLangObjectNull = false;
-
-            vmJavaLangObjectNull = (vm) != (null);
-            if (vmJavaLangObjectNull) {
-
-                vmInfo = vm.getInfo();
-
-                vmInfoJavaLangObjectNull = (vmInfo) != (null);
-                if (vmInfoJavaLangObjectNull) {
-
-                    vmInfoGetValue = vmInfo.getValue();
-
-                    vmInfoGetValueJavaLangObjectNull = (vmInfoGetValue) != (null);
-                    if (vmInfoGetValueJavaLangObjectNull) {
-
-                        // Writes the same field as mboundView12androidTextAttrChanged. Whichever
-                        // of the two views was edited last sets deviceProducter.
-                        vmInfoGetValue.setDeviceProducter(((java.lang.String) (callbackArg_0)));
-                    }
-                }
-            }
-        }
-    };
     private androidx.databinding.InverseBindingListener tvNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -764,9 +724,6 @@ public class ActivityGridMainDetailBindingImpl extends ActivityGridMainDetailBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmInfoZw);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmInfoUserPosid);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmInfoGridNo);
-            // Shows the same field as mboundView12. Both inverse listeners write deviceProducter,
-            // so the later edit of either view wins.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceType, vmInfoDeviceProducter);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmInfoUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, vmInfoPhoneWork);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvfzqy, vmInfoFzqy);
@@ -785,7 +742,6 @@ public class ActivityGridMainDetailBindingImpl extends ActivityGridMainDetailBin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDeviceType, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvDeviceTypeandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvfzqy, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvfzqyandroidTextAttrChanged);

@@ -142,8 +142,6 @@ public class ActivityGridMainDetailBindingLargeImpl extends ActivityGridMainDeta
         }
     };
     private androidx.databinding.InverseBindingListener mboundView12androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Writes deviceProducter, the same property that tvDeviceType's listener writes. Whichever
-        // of the two views was edited last sets the bean's value.
         @Override
         public void onChange() {
             // Inverse of titleVM.info.deviceProducter
@@ -402,52 +400,6 @@ public class ActivityGridMainDetailBindingLargeImpl extends ActivityGridMainDeta
 
 
                         titleVMInfo.setGridNo(((java.lang.String) (callbackArg_0)));
-                    }
-                }
-            }
-        }
-    };
-    private androidx.databinding.InverseBindingListener tvDeviceTypeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Same target property as mboundView12's listener, even though the view is named
-        // tvDeviceType.
-        @Override
-        public void onChange() {
-            // Inverse of titleVM.info.deviceProducter
-            //         is titleVM.info.setDeviceProducter((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvDeviceType);
-            // localize variables for thread safety
-            // titleVM != null
-            boolean titleVMJavaLangObjectNull = false;
-            // titleVM.info
-            com.welnorel.collectormap3d.data.response.GridManBean titleVMInfo = null;
-            // titleVM.info != null
-            boolean titleVMInfoJavaLangObjectNull = false;
-            // titleVM
-            com.welnorel.collectormap3d.ui.viewmodel.GridManListViewModel titleVM = mVm;
-            // titleVM.info
-            androidx.lifecycle.MutableLiveData<com.welnorel.collectormap3d.data.response.GridManBean> titleVMInfo1 = null;
-
-
-
-            titleVMJavaLangObjectNull = (titleVM) != (null);
-            if (titleVMJavaLangObjectNull) {
-
-
-                titleVMInfo1 = titleVM.getInfo();
-
-                titleVMInfoJavaLangObjectNull = (titleVMInfo1) != (null);
-                if (titleVMInfoJavaLangObjectNull) {
-
-
-                    titleVMInfo = titleVMInfo1.getValue();
-
-                    titleVMInfoJavaLangObjectNull = (titleVMInfo) != (null);
-                    if (titleVMInfoJavaLangObjectNull) {
-
-
-
-
-                        titleVMInfo.setDeviceProducter(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -849,9 +801,6 @@ public class ActivityGridMainDetailBindingLargeImpl extends ActivityGridMainDeta
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmInfoZw);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmInfoUserPosid);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmInfoGridNo);
-            // tvDeviceType shows deviceProducter, the same value that mboundView12 shows on the
-            // line above.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceType, vmInfoDeviceProducter);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmInfoUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, vmInfoPhoneWork);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvfzqy, vmInfoFzqy);
@@ -871,7 +820,6 @@ public class ActivityGridMainDetailBindingLargeImpl extends ActivityGridMainDeta
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDeviceType, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvDeviceTypeandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvfzqy, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvfzqyandroidTextAttrChanged);
