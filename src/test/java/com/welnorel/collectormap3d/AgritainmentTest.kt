@@ -20,7 +20,7 @@ class AgritainmentTest {
     @Test
     fun thematicRowOpensAgritainmentStatistics() {
         val a = standIn.openRow("admin", R.id.llAgritainment) as AgritainmentDataActivity
-        awaitEquals(listOf("5", "1", "2", "1", "1000平方米以下", "3", "家", "60.0%")) { a.texts().drop(1).take(8) }
+        awaitEquals(listOf("5", "农家乐", "1", "重点保护区", "2", "一般保护区", "1", "建设控制地带", "1000平方米以下", "3", "家", "60.0%")) { a.texts().drop(1).take(12) }
         awaitEquals(mapOf("垂钓餐饮" to 1f, "餐饮" to 2f, "餐饮住宿" to 2f)) { chart(a.window.decorView, R.id.pieChart1) }
         awaitEquals(mapOf("5人及以下" to 2f, "6-10人" to 2f, "10人以上" to 1f)) { chart(a.window.decorView, R.id.barChart5) }
         awaitEquals(mapOf("西安市" to 1f, "宝鸡市" to 1f, "渭南市" to 1f, "汉中市" to 1f, "安康市" to 1f, "商洛市" to 0f)) { chart(a.window.decorView, R.id.barChart1) }

@@ -25,7 +25,7 @@ class BoundaryTest {
     @Test
     fun thematicRowOpensBoundaryMarkerStatistics() {
         val a = standIn.openRow("admin", R.id.llDemarcation) as DemarcationDataActivity
-        awaitEquals(listOf("3", "1", "1", "涉秦岭六市共有勘界立标点位5个，其中实体界桩3个、电子界桩1个、实体标牌1个。")) { a.texts().drop(1).take(4) }
+        awaitEquals(listOf("3", "实体界桩", "1", "电子界桩", "1", "标牌", "涉秦岭六市共有勘界立标点位5个，其中实体界桩3个、电子界桩1个、实体标牌1个。")) { a.texts().drop(1).take(7) }
         val root = a.window.decorView
         awaitEquals(mapOf("西安市" to 0f, "宝鸡市" to 1f, "渭南市" to 0f, "汉中市" to 0f, "安康市" to 0f, "商洛市" to 0f)) { chart(root, R.id.barChart5) }
         awaitEquals(mapOf("西安市" to 0f, "宝鸡市" to 0f, "渭南市" to 1f, "汉中市" to 1f, "安康市" to 1f, "商洛市" to 0f)) { chart(root, R.id.barChart6) }
@@ -37,7 +37,7 @@ class BoundaryTest {
     @Test
     fun aCountyUserSeesItsOwnCountsWithoutTheZoneCharts() {
         val a = standIn.openRow("zhouzhi", R.id.llDemarcation)
-        awaitEquals(listOf("0", "1", "0", "周至县共有勘界立标点位1个，其中实体界桩0个、电子界桩1个、实体标牌0个。")) { a.texts().drop(1).take(4) }
+        awaitEquals(listOf("0", "实体界桩", "1", "电子界桩", "0", "标牌", "周至县共有勘界立标点位1个，其中实体界桩0个、电子界桩1个、实体标牌0个。")) { a.texts().drop(1).take(7) }
         assertFalse(a.findViewById<View>(R.id.llBhbpParents).isShown || a.findViewById<View>(R.id.llAreaAllParents).isShown)
         assertEquals(emptyMap<Any?, Float>(), chart(a.window.decorView, R.id.barChart5))
     }

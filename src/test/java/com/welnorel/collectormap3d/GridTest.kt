@@ -119,7 +119,7 @@ class GridTest : TabScreenTest() {
         val activity = main("zhouzhi", R.id.navigationRead)
         val ledger = activity.page<DynamicAccountFragment>()
         val grid = activity.page<GridFragment>()
-        waitUntil { texts(grid.findViewById(R.id.blFreckleAll)) == listOf("2") }
+        waitUntil { texts(grid.findViewById(R.id.blFreckleAll)) == listOf("2", "图斑") }
         assertEquals(View.GONE, ledger.findViewById<View>(R.id.chartMiningRight).visibility)
         assertEquals(View.GONE, grid.findViewById<View>(R.id.llChartMiningRight4).visibility)
     }

@@ -38,12 +38,12 @@ class HydropowerTest {
         val a = standIn.openRow("admin", R.id.llHydropowerStation) as HydropowerDataActivity
         val (general, renovation, rectification, retention) = listOf(HDGeneralSituationFragment::class.java, HDRenovationFragment::class.java,
             HDRectificationFragment::class.java, HDRetentionFragment::class.java).map { c -> a.supportFragmentManager.fragments.first(c::isInstance).requireView() }
-        awaitEquals(listOf("5", "1", "3", "1", "2", "2", "1")) { texts(general).take(7) }
+        awaitEquals(listOf("5", "水电站", "1", "核心保护区", "3", "重点保护区", "1", "一般保护区", "2", "500kW以下", "2", "500-5000kW", "1", "5000kW以上")) { texts(general).take(14) }
         awaitEquals(mapOf("西安市" to 2f, "宝鸡市" to 1f, "渭南市" to 0f, "汉中市" to 1f, "安康市" to 1f, "商洛市" to 0f)) { chart(general, R.id.barChart1) }
         awaitEquals(mapOf("占用保护区" to 1f, "手续不全" to 1f, "生态流量不足" to 2f)) { chart(general, R.id.pieChart3) }
-        awaitEquals(listOf("1", "1", "2")) { texts(renovation).take(3) }
-        awaitEquals(listOf("2", "1", "1", "0", "0", "1", "1")) { texts(rectification).take(7) }
-        awaitEquals(listOf("共3条", "1", "1", "1")) { texts(retention).take(4) }
+        awaitEquals(listOf("1", "拆除类水电站", "1", "退出类水电站", "2", "整改类水电站")) { texts(renovation).take(6) }
+        awaitEquals(listOf("2", "整改水电站", "1", "核心保护区", "1", "重点保护区", "0", "一般保护区", "0", "500kW以下", "1", "500-5000kW", "1", "5000kW以上")) { texts(rectification).take(14) }
+        awaitEquals(listOf("共3条", "保留坝体", "1", "核心保护区", "1", "重点保护区", "1", "一般保护区")) { texts(retention).take(8) }
 
         general.findViewById<View>(R.id.linearLayout2).tap()
         assertEquals("1", shadowOf(a).nextStartedActivity.getStringExtra("jump_type"))
@@ -150,7 +150,8 @@ fun Activity.filter(id: Int, text: String) {
 }
 
 /** Taps the number tile [i] (counted after the title) of a statistics screen. */
-fun Activity.tile(i: Int) = (textViews(window.decorView)[i + 1].parent as View).tap()
+/** Taps the [i]th count tile below the title; each tile shows its count and its word. */
+fun Activity.tile(i: Int) = (textViews(window.decorView)[2 * i + 1].parent as View).tap()
 
 fun Activity.cards() = texts(findViewById(R.id.listRecyclerView))
 

@@ -24,7 +24,7 @@ class MiningTest {
     fun thematicRowOpensMiningRightStatisticsWhoseTilesOpenTheirLists() {
         val a = standIn.openRow("admin", R.id.llMiningRight) as MiningRightDataActivity
         // 持证矿山, 采石, 其他, 探矿权; 正常生产 and its 采石, 其他
-        awaitEquals(listOf("5", "3", "2", "3", "3", "2", "1")) { a.texts().drop(1).take(7) }
+        awaitEquals(listOf("5", "持证矿山", "3", "采石矿山", "2", "其他矿山", "3", "探矿权", "3", "正常生产", "2", "正常生产采石", "1", "正常生产其他")) { a.texts().drop(1).take(14) }
         awaitEquals(mapOf("采石场" to 2f, "其他矿山" to 1f, "探矿权" to 3f)) { chart(a.window.decorView, R.id.barChart8) }
         awaitEquals(mapOf("西安市" to 1f, "宝鸡市" to 0f, "渭南市" to 0f, "汉中市" to 1f, "安康市" to 1f, "商洛市" to 0f)) { chart(a.window.decorView, R.id.barChart3) }
         for ((tile, total) in listOf(4 to "共3条", 5 to "共2条", 6 to "共1条")) {
@@ -67,7 +67,7 @@ class MiningTest {
     @Test
     fun prospectingTileOpensTheProspectingRightsByAreaAndName() {
         val a = standIn.openRow("admin", R.id.llMiningRight)
-        awaitEquals("3") { a.texts()[4] }
+        awaitEquals("3") { a.texts()[7] }
         a.tile(3)
         val list = a.follow() as ProspectingRightListActivity
         waitUntil { "共3条" in list.texts() }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OverviewTest : TabScreenTest() {
-    private fun shown(activity: Activity, ids: Set<Int>) = ids.associateWith { texts(activity.findViewById<View>(it)).joinToString() }
+    private fun shown(activity: Activity, ids: Set<Int>) = ids.associateWith { texts(activity.findViewById<View>(it)).firstOrNull() }
 
     @Test
     fun dashboardShowsTheCountsOfTheUsersRegionAndOpensTheLists() {

@@ -20,8 +20,8 @@ class TailingPondTest {
     @Test
     fun thematicRowOpensTailingPondStatistics() {
         val a = standIn.openRow("admin", R.id.llTailingPond) as TailingPondDataActivity
-        awaitEquals(listOf("5", "2", "1", "2")) { a.texts().drop(1).take(4) }
-        awaitEquals(listOf("100万m³以下", "2", "座")) { a.texts().drop(5).take(3) }
+        awaitEquals(listOf("5", "尾矿库", "2", "核心保护区", "1", "重点保护区", "2", "一般保护区")) { a.texts().drop(1).take(8) }
+        awaitEquals(listOf("100万m³以下", "2", "座")) { a.texts().drop(9).take(3) }
         awaitEquals(mapOf("运行" to 3f, "停用" to 1f, "闭库" to 1f)) { chart(a.window.decorView, R.id.barChart4) }
         awaitEquals(mapOf("三等" to 2f, "四等" to 1f, "五等" to 2f)) { chart(a.window.decorView, R.id.barChart2) }
         a.findViewById<View>(R.id.linearLayout2).tap()
