@@ -234,6 +234,7 @@ class MapTest : OnTheMap() {
         popup.binding.tvLocation.performClick()
         fix(107.25, 33.75)
         waitUntil { "经度-107.25\n纬度-33.75" in texts(popup.contentView) }
+        waitUntil { "您已进入秦岭生态环境保护范围！" in dialogTexts() } // the map's zone answer to the same fix, before 提交成功
         popup.binding.etAddress.setText("洋县汉江北岸")
         popup.binding.recycleChoosePic.tapRow(0)
         fragment.requireActivity().pickPhotos("a.jpg", "b.jpg")
