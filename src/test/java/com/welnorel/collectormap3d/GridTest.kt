@@ -49,8 +49,7 @@ class GridTest : TabScreenTest() {
         assertTrue("共4条" in activity.texts())
         activity.filter(R.id.llState, "已激活")
         assertEquals(listOf("张建国", "李秀兰", "赵峰"), list.rows(3).map { it[1] })
-        activity.findViewById<TextView>(R.id.match_search_history_edit).text = "13800000002"
-        activity.findViewById<View>(R.id.tvSearch).tap()
+        activity.search("13800000002")
         assertTrue(list.rows(1)[0].containsAll(listOf("李秀兰", "13800000002", "周至县", "周至县黑河片区")))
         list.tapRow("李秀兰")
         activity.started(GridMainDetailActivity::class.java, "bean_id" to "13800000002")

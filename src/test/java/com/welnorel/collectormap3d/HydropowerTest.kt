@@ -149,7 +149,6 @@ fun Activity.filter(id: Int, text: String) {
     row.tap()
 }
 
-/** Taps the number tile [i] (counted after the title) of a statistics screen. */
 /** Taps the [i]th count tile below the title; each tile shows its count and its word. */
 fun Activity.tile(i: Int) = (textViews(window.decorView)[2 * i + 1].parent as View).tap()
 

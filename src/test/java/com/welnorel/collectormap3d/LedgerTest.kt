@@ -1,7 +1,5 @@
 package com.welnorel.collectormap3d
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -28,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The server stand-in and the steps of the statistics tabs and their lists. */
@@ -56,12 +53,6 @@ abstract class TabScreenTest {
     fun open(activity: Class<out FragmentActivity>, vararg extras: Pair<String, String>): FragmentActivity {
         standIn.server.loginAs("admin")
         return com.welnorel.collectormap3d.open(activity, *extras)
-    }
-
-    /** Checks the activity the last tap started, and its extras. */
-    fun Activity.started(target: Class<*>, vararg extras: Pair<String, String>): Intent = shadowOf(this).nextStartedActivity.apply {
-        assertEquals(target.name, component!!.className)
-        extras.forEach { assertEquals(it.second, getStringExtra(it.first)) }
     }
 
     /** Starts the activity the last tap started, as the system would. */
@@ -103,8 +94,7 @@ class LedgerTest : TabScreenTest() {
         val list = activity.findViewById<RecyclerView>(R.id.listRecyclerView)
         assertEquals(listOf("TZ-610723-0001", "TZ-610923-0001", "TZ-611025-0001"), list.rows(3).map { it[1] })
         assertTrue("共3条" in activity.texts())
-        activity.findViewById<TextView>(R.id.match_search_history_edit).text = " TZ-610723-0001 "
-        activity.findViewById<View>(R.id.tvSearch).tap()
+        activity.search(" TZ-610723-0001 ")
         assertTrue(list.rows(1)[0].containsAll(listOf("TZ-610723-0001", "汉中市", "洋县林业局", "张建国")))
         assertTrue("共1条" in activity.texts())
         list.tapRow("TZ-610723-0001")

@@ -162,9 +162,7 @@ class MapTest : OnTheMap() {
         popup.binding.recycle4.tapRow(0)
         assertEquals(HyStationDetailActivity::class.java, activity.nextStarted())
         popup.binding.recycle4.tapRow(0, R.id.llLocation)
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(GridMapActivity::class.java.name, intent.component!!.className)
-        assertEquals("汉江洋县水电站", intent.getStringExtra("titleStr"))
+        val intent = activity.started(GridMapActivity::class.java, "titleStr" to "汉江洋县水电站")
         assertEquals(107.252, intent.getDoubleExtra("center_x", 0.0), 0.0)
         popup.binding.etPeripheryLat.setText("")
         popup.binding.tvMoke.performClick()

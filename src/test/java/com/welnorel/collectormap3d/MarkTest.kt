@@ -71,9 +71,7 @@ class MarkTest : OnTheMap() {
         fragment.map.tapAt(Point2D(108.15, 34.02), -5)
         assertEquals(listOf("黑河水质观察点", "查看详情"), texts(fragment.bind.popuprl))
         fragment.bind.tvViewDetail.tap()
-        val started = shadowOf(fragment.requireActivity()).nextStartedActivity
-        assertEquals(MarkingInfoDetailActivity::class.java.name, started.component!!.className)
-        assertEquals(listOf("2", "1"), listOf(started.getStringExtra("bean_id"), started.getStringExtra("jump_type")))
+        fragment.requireActivity().started(MarkingInfoDetailActivity::class.java, "bean_id" to "2", "jump_type" to "1")
         switch.isChecked = false
         assertEquals(3, fragment.map.overlays.size)
     }
@@ -89,10 +87,7 @@ class MarkTest : OnTheMap() {
         for (t in listOf("我的标点", "河水清澈，未见排污", "108.15,34.02", "周至县二曲街道黑河村", "周至县管理员", "2024-04-02 15:20:00"))
             assertTrue(t, t in list.texts())
         list.findViewById<RecyclerView>(R.id.listRecyclerView).tapRow(0)
-        val started = shadowOf(list).nextStartedActivity
-        assertEquals(MarkingInfoDetailActivity::class.java.name, started.component!!.className)
-        assertEquals("2", started.getStringExtra("bean_id"))
-        assertEquals(null, started.getStringExtra("jump_type"))
+        assertEquals(null, list.started(MarkingInfoDetailActivity::class.java, "bean_id" to "2").getStringExtra("jump_type"))
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.welnorel.collectormap3d
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -66,6 +68,12 @@ fun clickInDialog(text: String) {
 
 fun Activity.nextStarted(): Class<*>? =
     shadowOf(this).nextStartedActivity?.component?.className?.let { Class.forName(it) }
+
+/** Checks the activity the last tap started, and its extras. */
+fun Activity.started(target: Class<*>, vararg extras: Pair<String, String>): Intent = shadowOf(this).nextStartedActivity.apply {
+    assertEquals(target.name, component!!.className)
+    extras.forEach { assertEquals(it.second, getStringExtra(it.first)) }
+}
 
 /** The state a log-in leaves: the user record of [userName] from the server stand-in, and a token. */
 fun StandInServer.loginAs(userName: String): JsonObject {
