@@ -47,7 +47,7 @@ public class ResourceConfigList {
                 resourceConfigs.add(list.get(i));
             }
         } else {
-            resourceConfigs = null;
+            resourceConfigs = new CopyOnWriteArrayList<>();
         }
 
     }
