@@ -34,6 +34,7 @@ fun getUserAndPs(): String? {
 fun logOut() {
     mmkv.removeValueForKey("app_token")
     mmkv.removeValueForKey("AppUserJsonString")
+    mmkv.removeValueForKey("UserAndPs")
 }
 
 fun getAppUser(): UserData? {
