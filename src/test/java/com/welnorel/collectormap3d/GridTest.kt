@@ -111,6 +111,8 @@ class GridTest : TabScreenTest() {
         detail.started(WebViewActivity::class.java, "title" to "现场照片.jpg")
         detail.findViewById<View>(R.id.iv_img).tap()
         assertEquals("PictureExternalPreviewActivity", detail.nextStarted()?.simpleName)
+        val single = open(FreckleDetailActivity::class.java, "bean_id" to "TB2023010002", "jump_type" to "0")
+        waitUntil { "点击查看1张截图" in single.texts() }
     }
 
     @Test

@@ -171,13 +171,17 @@ class FreckleDetailActivity : BaseActivity<FreckleListViewModel, ActivityFreckle
         val tubanJietuInfoList = bean.tubanJietuInfoList
         if (!tubanJietuInfoList.isNullOrEmpty()) {
             picUrlList =
-                tubanJietuInfoList[0].imgPath.split(";") as ArrayList<String>
+                ArrayList(tubanJietuInfoList[0].imgPath.split(";"))
             // removeIf exists only from API 24, so on older devices the empty entries from a
             // trailing or doubled ";" stay in the list. The image count below then includes them.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 picUrlList.removeIf {
                     it.isEmpty()
                 }
+            }
+            if (picUrlList.isEmpty()) {
+                mBind.ivImg.visibility = View.GONE
+                return
             }
             // Only the first screenshot is loaded as the thumbnail. Tapping it previews the whole
             // list.
