@@ -92,9 +92,11 @@ class GridTest : TabScreenTest() {
     }
 
     @Test
-    fun patrolListAsksTheAuditedPatrolPatches() {
+    fun presetListsAskTheirPatches() {
         val list = open(FreckleListActivity::class.java, "jump_type" to "4-17").findViewById<RecyclerView>(R.id.listRecyclerView)
         assertEquals("TB2024010002", list.rows(1)[0][1])
+        val evidence = open(FreckleListActivity::class.java, "jump_type" to "3").findViewById<RecyclerView>(R.id.listRecyclerView)
+        assertEquals("TB2024010003", evidence.rows(1)[0][1])
     }
 
     @Test

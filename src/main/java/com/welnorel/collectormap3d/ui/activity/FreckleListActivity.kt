@@ -220,13 +220,17 @@ class FreckleListActivity :
             //塞缓存
             putFreckleStateList(it)
 
-            // The preset state only ticks an entry in the popup. It needs at least two entries for
-            // "2" and three for "3", or indexing throws.
+            // The preset state ticks an entry in the popup and reloads the list filtered by it. It
+            // needs at least two entries for "2" and three for "3", or indexing throws.
             var index = 1
             if (jumpType == "2") {
                 it[index].checkedState = true
+                mViewModel.rwzt = it[index].vaule
+                mViewModel.getList(true)
             } else if (jumpType == "3") {
                 it[2].checkedState = true
+                mViewModel.rwzt = it[2].vaule
+                mViewModel.getList(true)
             }
             stateFilterPopup = FilterPopup(this@FreckleListActivity, it, false,
                 {
@@ -266,10 +270,11 @@ class FreckleListActivity :
 
     /**
      * The filter lists are fetched again on each retry, so popups missing after a failed first
-     * load can still appear.
+     * load can still appear. Presets "2" and "3" load the list once the state list gives their
+     * filter.
      */
     override fun onLoadRetry() {
-        mViewModel.getList(true, true)
+        if (jumpType != "2" && jumpType != "3") mViewModel.getList(true, true)
         mViewModel.getFilterType(true)
         mViewModel.getFilterType()
     }
