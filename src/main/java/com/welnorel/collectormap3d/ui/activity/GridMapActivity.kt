@@ -42,6 +42,9 @@ class GridMapActivity : BaseActivity<MapViewModel, ActivityGridMapBinding>() {
     // 网格中心坐标（导航目的地）
     var gridCenterPoint2D: Point2D? = null
 
+    // 当前位置到网格中心的连线
+    private var navLineOverlay: LineOverlay? = null
+
     var titleStr: String = "网格"
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -180,7 +183,9 @@ class GridMapActivity : BaseActivity<MapViewModel, ActivityGridMapBinding>() {
             // pans there. Without one, the map only zooms out to level 6.
             gridCenterPoint2D?.let { bottomPoint ->
                 // 将当前位置到网格中心的连线添加到地图
+                navLineOverlay?.let { mBind.iMobileLiteMapView.overlays.remove(it) }
                 val lineOverlay = LineOverlay(SpatialAnalystUtil.getLinePaintBlue())
+                navLineOverlay = lineOverlay
                 mBind.iMobileLiteMapView.overlays.add(lineOverlay)
                 lineOverlay.data = arrayListOf(lonLat, bottomPoint)
                 lineOverlay.isShowPoints = true
