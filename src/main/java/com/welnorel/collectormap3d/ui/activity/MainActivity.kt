@@ -1,5 +1,6 @@
 package com.welnorel.collectormap3d.ui.activity
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebView
@@ -19,7 +20,7 @@ class MainActivity : BaseNewActivity<TestViewModel, ActivityMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         if (Build.VERSION.SDK_INT >= 19) {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         }
         val cb: QbSdk.PreInitCallback = object : QbSdk.PreInitCallback {
             override fun onViewInitFinished(isX5: Boolean) {
