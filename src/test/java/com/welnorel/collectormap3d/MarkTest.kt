@@ -110,6 +110,11 @@ class MarkTest : OnTheMap() {
         assertEquals(listOf(false, "修改"), listOf(title.isEnabled, submit.text.toString()))
         val mark = standIn.server.records("marks").first { it["id"].asString == "1" }
         assertEquals(listOf("汉江北岸复查点", "sample/photo.jpg"), listOf(mark["title"].asString, mark["url"].asString))
+        submit.tap()
+        photos.tapRow(0, R.id.sh_iv_close)
+        submit.tap()
+        clickInDialog("确定")
+        waitUntil { standIn.server.records("marks").first { it["id"].asString == "1" }["url"].asString == "" }
     }
 
     @Test

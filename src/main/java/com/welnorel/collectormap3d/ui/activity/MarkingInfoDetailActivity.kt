@@ -215,6 +215,8 @@ class MarkingInfoDetailActivity : BaseActivity<MapViewModel, ActivityMarkingInfo
                             // This changes the bean held in the LiveData, and the update call then
                             // sends that bean.
                             mViewModel.markInfoDetailData.value!!.url = str1
+                        } else {
+                            mViewModel.markInfoDetailData.value!!.url = ""
                         }
 
                         showDialogMessage("确认提交修改", defTitle = "修改标点信息提醒", firstText = "确定", firstListener = {
