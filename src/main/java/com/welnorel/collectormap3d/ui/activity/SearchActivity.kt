@@ -64,7 +64,8 @@ class SearchActivity : BaseActivity<SearchViewModel, SearchViewLayoutBinding>() 
             setOrientation(DividerOrientation.HORIZONTAL)
         }.adapter = searchHistoryAdapter.apply {
             setOnItemClickListener { adapter, view, position ->
-                finish()
+                mViewModel.nameStr.set(searchHistoryAdapter.getItem(position))
+                toSearch()
             }
         }
     }
