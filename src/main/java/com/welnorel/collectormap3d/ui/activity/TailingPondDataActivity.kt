@@ -80,6 +80,11 @@ class TailingPondDataActivity : BaseActivity<TailingPondDataViewMode, ActivityTa
             testAdapter.maxValue = (mViewModel.qinLingProtectionZoneConditionLiveData.value?.zongshu?:"1").toInt()
             testAdapter.setNewInstance(it.toMutableList())
         }
+        mViewModel.qinLingProtectionZoneConditionLiveData.observe(this){
+            // Rescale the capacity bars once the Qinling zone result is known.
+            testAdapter.maxValue = (it?.zongshu?:"1").toInt()
+            testAdapter.notifyDataSetChanged()
+        }
         mViewModel.existTailingsPondConditionLiveData.observe(this){
             val xzqmc = arrayListOf<String>()
             val zongshu = arrayListOf<Float>()
