@@ -61,6 +61,7 @@ class LayersPopupAdapter :
         // A new child adapter is built on every bind, so child state lives only in the GisData
         // objects.
         val childAdapter = LayersPopupAdapter()
+        childAdapter.onLayerChildItemClickListener = onLayerChildItemClickListener
         childAdapter.setOnItemClickListener { _, _, position ->
             val itemData = childAdapter.data[position]
             // Toggle first so the listener receives the new state.
