@@ -10,7 +10,7 @@ import com.welnorel.collectormap3d.R
  * entries.
  */
 class SearchHistoryAdapter( data: MutableList<String>) :
-    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_search_history),LoadMoreModule{
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_search_history, data),LoadMoreModule{
     override fun convert(holder: BaseViewHolder, item: String) {
         holder.setText(R.id.item_tv_search_history_str,item)
     }
