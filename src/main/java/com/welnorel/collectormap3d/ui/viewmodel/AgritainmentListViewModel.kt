@@ -50,7 +50,7 @@ class AgritainmentListViewModel : BaseViewModel() {
             // 2: 布局内加载, 0: 不显示加载
             loadingType = if (loadingXml) 2 else 0
             requestCode = "agritainment/getAgritainmentInfo"
-            refreshRequest = isRefresh
+            isRefreshRequest = isRefresh
         }
     }
     /**
