@@ -46,7 +46,7 @@ class TailingPondListViewModel : BaseViewModel(){
             requestCode="TailingPondInfo/getTailingPondInfoList"
 
             // Passes along whether this load replaces the list or appends to it.
-            refreshRequest=isRefresh
+            isRefreshRequest=isRefresh
 
         }
 
