@@ -3,6 +3,7 @@ package com.welnorel.collectormap3d
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -291,6 +292,10 @@ class MapTest : OnTheMap() {
         activity.findViewById<View>(R.id.bLLNavigate).tap()
         dialogList().tapRow(0)
         assertEquals("请先下载百度地图", ShadowToast.getTextOfLatestToast())
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.baidu.BaiduMap" })
+        activity.findViewById<View>(R.id.bLLNavigate).tap()
+        dialogList().tapRow(0)
+        assertEquals("baidumap", shadowOf(activity).nextStartedActivity.data!!.scheme)
         val plain = Robolectric.buildActivity(GridMapActivity::class.java).setup().get()
         assertEquals(View.GONE, plain.findViewById<View>(R.id.bLLNavigate).visibility)
     }

@@ -3,10 +3,10 @@ package com.welnorel.collectormap3d.utils
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 
-import java.io.File
-
+import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.logE
 import me.hgj.mvvmhelper.ext.toast
 
@@ -91,8 +91,13 @@ class NavigationUtils {
         }
 
         private fun isInstall(packageName: String): Boolean {
-            // The app counts as installed if either of its data directories exists.
-            return File("/data/data/$packageName").exists() || File("storage/emulated/0/Android/data/$packageName").exists()
+            // The app counts as installed if the package manager knows the package.
+            return try {
+                appContext.packageManager.getPackageInfo(packageName, 0)
+                true
+            } catch (e: PackageManager.NameNotFoundException) {
+                false
+            }
         }
 
         /**
