@@ -250,12 +250,14 @@ class TakePicDatePopup(
         //条件选择器
         val pvOptions =
             OptionsPickerBuilder(activity) { options1: Int, options2: Int, options3: Int, _: View? ->
+                val second = options2Items[options1].getOrNull(options2)
+                val third = options3Items[options1].getOrNull(options2)?.getOrNull(options3)
                 xzqmc = "${optionsItems[options1].fXzqmc}" +
-                        options2Items[options1][options2].fXzqmc +
-                        options3Items[options1][options2][options3].fXzqmc
+                        (second?.fXzqmc ?: "") +
+                        (third?.fXzqmc ?: "")
                 binding.pType2.text = xzqmc
                 xzqdm =
-                    options3Items[options1][options2][options3].fXzqdm
+                    (third ?: second ?: optionsItems[options1]).fXzqdm
 
             }.setTitleText("区划选择")
                 .setOutSideCancelable(false).isDialog(true)
