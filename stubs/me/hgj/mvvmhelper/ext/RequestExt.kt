@@ -23,11 +23,6 @@ class HttpRequestDsl {
     var loadingMessage = "请求网络中..."
     var requestCode = ""
     var isRefreshRequest = false
-    var refreshRequest: Boolean
-        get() = isRefreshRequest
-        @JvmName("refreshRequest") set(value) {
-            isRefreshRequest = value
-        }
 }
 
 /**

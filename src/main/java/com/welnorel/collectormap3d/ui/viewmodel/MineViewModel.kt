@@ -77,7 +77,7 @@ class MineViewModel : BaseViewModel() {
             }
             loadingType = if (loadingXml) { 2 } else { 0 }
             requestCode = "MineCatalogueInfo/getMineCatalogueInfoList"
-            refreshRequest = isRefresh
+            isRefreshRequest = isRefresh
         }
 
     }
