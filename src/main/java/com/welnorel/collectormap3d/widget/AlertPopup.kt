@@ -60,7 +60,7 @@ class AlertPopup(
             }
 
             layersPopupAdapter.setOnItemClickListener { _, _, position ->
-                (layersPopupAdapter.data[position] as GisData).run {
+                layersPopupAdapter.data[position].run {
                     this.checkedState = !this.checkedState
                     layersPopupAdapter.notifyItemChanged(position)
                     // Only checking a dataType "5" item calls setOtherType5UnCheck; unchecking

@@ -31,7 +31,7 @@ class BoundarySettlemenDetailActivity : BaseActivity<BoundarySettlementViewModel
         // Only the first item of the returned list is shown, on the assumption that the search by
         // bean_id yields this one record.
         mViewModel.listData.observe(this) { response ->
-            setData(response.list[0] as Kanjie)
+            setData(response.list[0])
         }
     }
 

@@ -67,7 +67,7 @@ class FreckleDetailActivity : BaseActivity<FreckleListViewModel, ActivityFreckle
                 orientation = DividerOrientation.VERTICAL
             }
             appendixListAdapter.setOnItemClickListener { _, view, position ->
-                val vo = appendixListAdapter.data[position] as MultimediaDataInfo
+                val vo = appendixListAdapter.data[position]
                 val bundle = Bundle()
                 // Attachments open in the web view using a URL built from the FTP base and
                 // fileLocation, with fileName as the title.
@@ -83,7 +83,7 @@ class FreckleDetailActivity : BaseActivity<FreckleListViewModel, ActivityFreckle
         mViewModel.listData.observe(this) {
             // Only the first item of the result is displayed, since the query is keyed by the
             // single bean_id.
-            setData(it.list[0] as FreckleInfo)
+            setData(it.list[0])
         }
     }
 

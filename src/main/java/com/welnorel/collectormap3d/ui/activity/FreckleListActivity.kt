@@ -11,7 +11,6 @@ import com.welnorel.collectormap3d.app.base.BaseActivity
 import com.welnorel.collectormap3d.app.ext.getRegionInfoList
 import com.welnorel.collectormap3d.app.ext.initBack
 import com.welnorel.collectormap3d.app.ext.putFreckleStateList
-import com.welnorel.collectormap3d.data.response.FreckleInfo
 import com.welnorel.collectormap3d.data.response.RegionInfo
 import com.welnorel.collectormap3d.databinding.ActivityFreckleListBinding
 import com.welnorel.collectormap3d.ui.adapter.FreckleAdapter
@@ -125,7 +124,7 @@ class FreckleListActivity :
                     view: View,
                     position: Int
                 ) {
-                    val item = testAdapter.data[position] as FreckleInfo
+                    val item = testAdapter.data[position]
                     //跳转详情
                     val bundle = Bundle()
                     bundle.putString("bean_id", item.tbybh)

@@ -33,7 +33,7 @@ class GridMainDetailActivity : BaseActivity<GridManListViewModel, ActivityGridMa
         mViewModel.listData.observe(this, Observer {
             // Shows only the first record of the filtered result, so the query must return at
             // least one item.
-            setData(it.list[0] as GridManBean)
+            setData(it.list[0])
         })
     }
 

@@ -9,7 +9,6 @@ import com.welnorel.collectormap3d.app.base.BaseActivity
 import com.welnorel.collectormap3d.app.ext.getRegionInfoList
 import com.welnorel.collectormap3d.app.ext.initBack
 import com.welnorel.collectormap3d.data.response.DictionaryInfo
-import com.welnorel.collectormap3d.data.response.GridManBean
 import com.welnorel.collectormap3d.data.response.RegionInfo
 import com.welnorel.collectormap3d.databinding.ActivityGridManListBinding
 import com.welnorel.collectormap3d.ui.adapter.GridManAdapter
@@ -70,7 +69,7 @@ class GridManListActivity : BaseActivity<GridManListViewModel, ActivityGridManLi
         }
 
         testAdapter.setOnItemClickListener() { _, view, position ->
-            val gridManBean = testAdapter.data.get(position) as GridManBean
+            val gridManBean = testAdapter.data.get(position)
             var bundle = Bundle()
             // The detail page reads this key and queries by phoneWork, so the value must be the
             // member's phoneWork.

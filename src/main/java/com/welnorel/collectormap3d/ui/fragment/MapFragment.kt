@@ -41,7 +41,6 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.torrerio.imobilelite.data.GetFeaturesResult
 import com.torrerio.imobilelite.maps.DefaultItemizedOverlay
@@ -664,7 +663,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                                         //图片选择器
                                         PictureSelector.create(this)
                                             .openGallery(PictureMimeType.ofAll())
-                                            .imageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+                                            .imageEngine(GlideEngine.createGlideEngine())
                                             .selectionData(selectList)
                                             .forResult(188)
                                     }
@@ -672,7 +671,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                                         // 预览图片
                                         PictureSelector.create(this)
                                             .themeStyle(R.style.picture_default_style)
-                                            .imageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+                                            .imageEngine(GlideEngine.createGlideEngine())
                                             .openExternalPreview(position, selectList)
                                     }
                                 }
@@ -795,7 +794,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                                     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                                         PictureSelector.create(this@MapFragment)
                                             .openGallery(PictureMimeType.ofAll())
-                                            .imageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+                                            .imageEngine(GlideEngine.createGlideEngine())
                                             .selectionData(selectList)
                                             .forResult(199)
                                     }
@@ -804,7 +803,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                         302 -> {
                             PictureSelector.create(this@MapFragment)
                                 .themeStyle(R.style.picture_default_style)
-                                .imageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+                                .imageEngine(GlideEngine.createGlideEngine())
                                 .openExternalPreview(position, selectList)
                         }
                     }
