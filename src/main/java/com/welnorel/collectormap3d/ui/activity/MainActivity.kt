@@ -46,23 +46,23 @@ class MainActivity : BaseNewActivity<TestViewModel, ActivityMainBinding>() {
         mBind.mainNavigation.setOnNavigationItemSelectedListener {
             when (it.itemId) {
                 R.id.navigationRead -> {
-                    mBind.mainViewPager.setCurrentItem(0, false)
+                    mBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_ONE, false)
                     mToolbar.setCenterTitle(R.string.bottom_title_read)
                 }
                 R.id.navigationPaper -> {
-                    mBind.mainViewPager.setCurrentItem(1, false)
+                    mBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_TWO, false)
                     mToolbar.setCenterTitle(R.string.bottom_title_paper)
                 }
                 R.id.navigationReport -> {
-                    mBind.mainViewPager.setCurrentItem(2, false)
+                    mBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_THREE, false)
                     mToolbar.setCenterTitle(R.string.bottom_title_report)
                 }
                 R.id.navigationUser -> {
-                    mBind.mainViewPager.setCurrentItem(3, false)
+                    mBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_FOUR, false)
                     mToolbar.setCenterTitle(R.string.bottom_title_user)
                 }
                 R.id.navigationCourse -> {
-                    mBind.mainViewPager.setCurrentItem(4, false)
+                    mBind.mainViewPager.setCurrentItem(MainAdapter.PAGE_MAP, false)
                     mToolbar.setCenterTitle(R.string.app_name)
                 }
             }

@@ -19,6 +19,7 @@ import com.welnorel.collectormap3d.app.base.BaseFragment
 import com.welnorel.collectormap3d.app.ext.LiveDataEvent
 import com.welnorel.collectormap3d.app.util.MapDataUtil
 import com.welnorel.collectormap3d.data.annotation.HorizontalPosition
+import com.welnorel.collectormap3d.data.annotation.ValueKey
 import com.welnorel.collectormap3d.data.annotation.VerticalPosition
 import com.welnorel.collectormap3d.data.response.GisData
 import com.welnorel.collectormap3d.data.response.SurroundingStatisticsInfo
@@ -40,6 +41,7 @@ import com.welnorel.collectormap3d.widget.TakePicDatePopup
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.torrerio.imobilelite.data.GetFeaturesResult
@@ -553,11 +555,11 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 and 199 match the forResult codes used by the photo popup and the mark edit popup.
+        // The request codes match the forResult codes used by the photo popup and the mark edit popup.
         // An empty selection leaves the popup's list unchanged.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                188 -> { //随手拍选择结果
+                PictureConfig.CHOOSE_REQUEST -> { //随手拍选择结果
                     val selectList =
                         PictureSelector.obtainMultipleResult(data)
                     if (selectList.size == 0) {
@@ -565,7 +567,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                     }
                     takePicDatePopup?.setNewInstance(selectList) //刷新数据
                 }
-                199 -> { //标点选择结果
+                ValueKey.MARK_CHOOSE_REQUEST -> { //标点选择结果
                     val selectList =
                         PictureSelector.obtainMultipleResult(data)
                     if (selectList.size == 0) {
@@ -665,7 +667,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                                             .openGallery(PictureMimeType.ofAll())
                                             .imageEngine(GlideEngine.createGlideEngine())
                                             .selectionData(selectList)
-                                            .forResult(188)
+                                            .forResult(PictureConfig.CHOOSE_REQUEST)
                                     }
                                     302 -> {
                                         // 预览图片
@@ -796,7 +798,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                                             .openGallery(PictureMimeType.ofAll())
                                             .imageEngine(GlideEngine.createGlideEngine())
                                             .selectionData(selectList)
-                                            .forResult(199)
+                                            .forResult(ValueKey.MARK_CHOOSE_REQUEST)
                                     }
                                 })
                         }

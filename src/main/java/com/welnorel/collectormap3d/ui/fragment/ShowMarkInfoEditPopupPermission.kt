@@ -1,5 +1,6 @@
 package com.welnorel.collectormap3d.ui.fragment
 
+import com.welnorel.collectormap3d.data.annotation.ValueKey
 import com.welnorel.collectormap3d.utils.GlideEngine
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
@@ -28,7 +29,7 @@ class ShowMarkInfoEditPopupPermission(private val fragment:MapFragment,private v
             .selectionData(selectList)
             .imageSpanCount(4)
             .selectionMode(PictureConfig.MULTIPLE)
-            .forResult(199)
+            .forResult(ValueKey.MARK_CHOOSE_REQUEST)
     }
 
     /**
