@@ -211,10 +211,9 @@ class MarkingInfoDetailActivity : BaseActivity<MapViewModel, ActivityMarkingInfo
                         if (str.size>0){
                             // The pictures are stored as one comma-separated string, e.g.
                             // ["a.jpg","b.jpg"] becomes "a.jpg,b.jpg".
-                            val str1 = str.joinToString(",")
                             // This changes the bean held in the LiveData, and the update call then
                             // sends that bean.
-                            mViewModel.markInfoDetailData.value!!.url = str1
+                            mViewModel.markInfoDetailData.value!!.url = str.joinToString(",")
                         } else {
                             mViewModel.markInfoDetailData.value!!.url = ""
                         }

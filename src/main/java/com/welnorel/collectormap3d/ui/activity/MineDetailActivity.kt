@@ -29,8 +29,7 @@ class MineDetailActivity : BaseActivity<MineViewModel, ActivityMineDetailBinding
     override fun onRequestSuccess() {
         mViewModel.listData.observe(this){
             // Only the first record of the result is shown.
-            val tmp = it.list[0]
-            setData(tmp)
+            setData(it.list[0])
         }
     }
 
