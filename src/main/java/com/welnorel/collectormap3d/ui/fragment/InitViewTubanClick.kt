@@ -12,13 +12,14 @@ import me.hgj.mvvmhelper.ext.toStartActivity
  */
 internal object InitViewTubanClick : (Tuban, Boolean) -> Unit {
     /**
-     * Nothing opens when Kits.Empty.check reports the shape as empty. A true p1 opens the grid map
-     * with the shape and centre point; otherwise details open by tbybh, with isnew as jump_type.
+     * Nothing opens when Kits.Empty.check reports the shape as empty. A true locationTapped opens
+     * the grid map with the shape and centre point; otherwise details open by tbybh, with isnew as
+     * jump_type.
      */
-    override fun invoke(tuban: Tuban, p1: Boolean) {
+    override fun invoke(tuban: Tuban, locationTapped: Boolean) {
         val shape = tuban.shape
         if (!Kits.Empty.check(shape)) {
-            if (p1) {
+            if (locationTapped) {
                 val bundle = Bundle()
                 bundle.putString("shape_str", shape)
                 bundle.putDouble("center_x", tuban.centerx)
