@@ -8,6 +8,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welnorel.collectormap3d.R
+import com.welnorel.collectormap3d.data.annotation.ValueKey
 import com.welnorel.collectormap3d.utils.Kits
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -22,9 +23,9 @@ class ChoosePicAdapter : BaseQuickAdapter<LocalMedia, BaseViewHolder>(R.layout.i
     override fun getItemViewType(position: Int): Int {
         // 301: 添加图片条目, 302: 图片条目
         return if (isShowAddItem(position)) {
-            301
+            ValueKey.ITEM_TAG_TYPE_CAMERA
         } else {
-            302
+            ValueKey.ITEM_TAG_TYPE_PICTURE
         }
     }
 
@@ -62,7 +63,7 @@ class ChoosePicAdapter : BaseQuickAdapter<LocalMedia, BaseViewHolder>(R.layout.i
 
     @SuppressLint("CheckResult")
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        if (holder.itemViewType == 301) {
+        if (holder.itemViewType == ValueKey.ITEM_TAG_TYPE_CAMERA) {
             holder.setVisible(R.id.sh_iv_close,false)
             holder.setImageDrawable(R.id.sh_iv_image,getDrawableExt(R.drawable.sport_svg_feedback_add_pic))
             holder.getView<ImageView>(R.id.sh_iv_image).scaleX = 0.7f

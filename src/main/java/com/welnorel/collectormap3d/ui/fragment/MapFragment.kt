@@ -555,7 +555,8 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The request codes match the forResult codes used by the photo popup and the mark edit popup.
+        // The request codes match the forResult codes used by the photo popup and the mark edit
+        // popup.
         // An empty selection leaves the popup's list unchanged.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
@@ -661,7 +662,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                         takePicDatePopup = activity?.let { act ->
                             TakePicDatePopup(act) { type, selectList, position ->
                                 when (type) {
-                                    301 -> {
+                                    ValueKey.ITEM_TAG_TYPE_CAMERA -> {
                                         //图片选择器
                                         PictureSelector.create(this)
                                             .openGallery(PictureMimeType.ofAll())
@@ -669,7 +670,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                                             .selectionData(selectList)
                                             .forResult(PictureConfig.CHOOSE_REQUEST)
                                     }
-                                    302 -> {
+                                    ValueKey.ITEM_TAG_TYPE_PICTURE -> {
                                         // 预览图片
                                         PictureSelector.create(this)
                                             .themeStyle(R.style.picture_default_style)
@@ -787,7 +788,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
             markPointInfoEditPopup = activity?.let { act ->
                 MarkPointInfoEditPopup(act) { type: Int, selectList: List<LocalMedia>, position: Int ->
                     when (type) {
-                        301 -> {
+                        ValueKey.ITEM_TAG_TYPE_CAMERA -> {
                             // Gallery access asks for storage permission first. If it is denied,
                             // nothing opens.
                             XXPermissions.with(this@MapFragment)
@@ -802,7 +803,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                                     }
                                 })
                         }
-                        302 -> {
+                        ValueKey.ITEM_TAG_TYPE_PICTURE -> {
                             PictureSelector.create(this@MapFragment)
                                 .themeStyle(R.style.picture_default_style)
                                 .imageEngine(GlideEngine.createGlideEngine())

@@ -2,6 +2,7 @@ package com.welnorel.collectormap3d.ui.fragment
 
 import android.Manifest
 import com.welnorel.collectormap3d.R
+import com.welnorel.collectormap3d.data.annotation.ValueKey
 import com.welnorel.collectormap3d.utils.GlideEngine
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.PictureSelector
@@ -15,7 +16,7 @@ internal class OnBindViewClickAlbumResult(private val fragment:MapFragment) : (I
         // Code 301 requests storage permission before opening the gallery, and 302 previews
         // selectList starting at position. Any other code is ignored.
         when (requestCode) {
-            301 -> {
+            ValueKey.ITEM_TAG_TYPE_CAMERA -> {
                 //相册 开启权限申请
                 XXPermissions.with(fragment)
                     .permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
@@ -23,7 +24,7 @@ internal class OnBindViewClickAlbumResult(private val fragment:MapFragment) : (I
                         OnBindViewClickAlbumPermission(fragment,selectList)
                     )
             }
-            302 -> {
+            ValueKey.ITEM_TAG_TYPE_PICTURE -> {
                 // 预览图片
                 PictureSelector.create(fragment).themeStyle(R.style.picture_default_style).imageEngine(GlideEngine.createGlideEngine())
                     .openExternalPreview(position, selectList)
