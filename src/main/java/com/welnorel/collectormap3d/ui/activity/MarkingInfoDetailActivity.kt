@@ -208,15 +208,11 @@ class MarkingInfoDetailActivity : BaseActivity<MapViewModel, ActivityMarkingInfo
                     // enters edit mode, and the next tap submits.
                     if (mBind.markInfoEditTitle.isEnabled){
                         val str = choosePicAdapter.data
-                        if (str.size>0){
-                            // The pictures are stored as one comma-separated string, e.g.
-                            // ["a.jpg","b.jpg"] becomes "a.jpg,b.jpg".
-                            // This changes the bean held in the LiveData, and the update call then
-                            // sends that bean.
-                            mViewModel.markInfoDetailData.value!!.url = str.joinToString(",")
-                        } else {
-                            mViewModel.markInfoDetailData.value!!.url = ""
-                        }
+                        // The pictures are stored as one comma-separated string, e.g.
+                        // ["a.jpg","b.jpg"] becomes "a.jpg,b.jpg", and no pictures become "".
+                        // This changes the bean held in the LiveData, and the update call then
+                        // sends that bean.
+                        mViewModel.markInfoDetailData.value!!.url = str.joinToString(",")
 
                         showDialogMessage("确认提交修改", defTitle = "修改标点信息提醒", firstText = "确定", firstListener = {
                                 mViewModel.updateTbMarkInfo(mViewModel.markInfoDetailData.value!!,ArrayList())
