@@ -112,8 +112,7 @@ class MapTest : OnTheMap() {
         assertEquals(9, map.layers.size)
         fix(108.9, 34.6)
         waitUntil { map.controller.zoom == 6 }
-        assertEquals(108.9, map.controller.center.x, 0.01)
-        assertEquals(34.6, map.controller.center.y, 0.01)
+        assertEquals(listOf(108.9, 34.6), listOf(map.controller.center.x, map.controller.center.y))
     }
 
     @Test
@@ -288,7 +287,7 @@ class MapTest : OnTheMap() {
         val line = (map.overlays[1] as LineOverlay).data
         assertEquals(listOf(107.252, 33.747), listOf(line[1].x, line[1].y))
         assertEquals(line[0].x, map.controller.center.x, 0.0)
-        assertEquals(107.25, line[0].x, 0.01)
+        assertEquals(listOf(107.25, 33.75), listOf(line[0].x, line[0].y))
         activity.findViewById<View>(R.id.bLLNavigate).tap()
         dialogList().tapRow(0)
         assertEquals("请先下载百度地图", ShadowToast.getTextOfLatestToast())

@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.torrerio.imobilelite.maps.Point2D
 import com.welnorel.collectormap3d.ui.activity.MarkListInfoActivity
 import com.welnorel.collectormap3d.ui.activity.MarkingInfoDetailActivity
@@ -79,6 +81,9 @@ class MarkTest : OnTheMap() {
     @Test
     fun myMarksListShowsCardsThatOpenAnEditableDetail() {
         standIn.server.loginAs("zhouzhi")
+        val marks = standIn.server.records("marks")
+        repeat(10) { marks.add(marks[0].deepCopy().apply { addProperty("id", "${100 + it}") }) }
+        marks.last().add("title", JsonObject()) // the second page, once, comes in a form the app cannot read
         val mine = Robolectric.buildActivity(MineActivity::class.java).setup().get()
         mine.findViewById<View>(R.id.myMarkList).tap()
         assertEquals(MarkListInfoActivity::class.java, mine.nextStarted())
@@ -88,6 +93,12 @@ class MarkTest : OnTheMap() {
             assertTrue(t, t in list.texts())
         list.findViewById<RecyclerView>(R.id.listRecyclerView).tapRow(0)
         assertEquals(null, list.started(MarkingInfoDetailActivity::class.java, "bean_id" to "2").getStringExtra("jump_type"))
+        val more = list.findViewById<SmartRefreshLayout>(R.id.listSmartRefresh)
+        more.autoLoadMore()
+        waitUntil { list.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_failed) in list.texts() }
+        marks.last().addProperty("title", "黑河水质观察点")
+        waitUntil { more.autoLoadMore() } // once the footer has told the failure
+        waitUntil { list.findViewById<RecyclerView>(R.id.listRecyclerView).adapter!!.itemCount == 11 }
     }
 
     @Test

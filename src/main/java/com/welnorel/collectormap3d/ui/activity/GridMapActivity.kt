@@ -4,8 +4,6 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import com.afollestad.materialdialogs.bottomsheets.BasicGridItem
-import com.amap.api.location.CoordinateConverter
-import com.amap.api.location.DPoint
 import com.welnorel.collectormap3d.R
 import com.welnorel.collectormap3d.app.base.BaseActivity
 import com.welnorel.collectormap3d.app.ext.initBack
@@ -158,19 +156,9 @@ class GridMapActivity : BaseActivity<MapViewModel, ActivityGridMapBinding>() {
 
     override fun initObserver() {
         mViewModel.getAMapLocation().observe(this) {
-            // 创建坐标转换实例，指定源坐标类型为GPS
-            val converter = CoordinateConverter(this)
-            // Location fixes are converted from GPS coordinates into AMap's coordinate system
-            // before being drawn as x = longitude, y = latitude.
-            converter.from(CoordinateConverter.CoordType.GPS)
-            // 创建要转换的源坐标对象
-            val sourceLatLng = DPoint()
-            sourceLatLng.setLatitude(it.latitude)
-            sourceLatLng.setLongitude(it.longitude)
-            converter.coord(sourceLatLng)
-            // 执行坐标转换并获取结果
-            val convertedLatLng: DPoint = converter.convert()
-            val lonLat = Point2D(convertedLatLng.longitude, convertedLatLng.latitude)
+            // The fix is drawn as it comes, x = longitude, y = latitude, in the coordinates of the
+            // base layers and of the target.
+            val lonLat = Point2D(it.longitude, it.latitude)
             val overlayItem = OverlayItem(
                 lonLat,
                 it.street,

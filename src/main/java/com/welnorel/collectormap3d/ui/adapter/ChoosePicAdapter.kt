@@ -52,6 +52,8 @@ class ChoosePicAdapter : BaseQuickAdapter<LocalMedia, BaseViewHolder>(R.layout.i
     fun removeIndex(index:Int){
         data.removeAt(index)
         notifyItemRemoved(index)
+        // From the full list, the add entry comes back in the last row, so the row count stays.
+        if (data.size == selectMax - 1) notifyItemInserted(data.size)
     }
 
     /**

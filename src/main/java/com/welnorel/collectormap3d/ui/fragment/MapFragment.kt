@@ -12,8 +12,6 @@ import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
-import com.amap.api.location.CoordinateConverter
-import com.amap.api.location.DPoint
 import com.welnorel.collectormap3d.R
 import com.welnorel.collectormap3d.app.base.BaseFragment
 import com.welnorel.collectormap3d.app.ext.LiveDataEvent
@@ -412,20 +410,9 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                 // in onRequestError for this request.
                 mViewModel.getSurroundingStatisticsInfo()
 
-                // The AMap fix is converted from GPS coordinates into AMap's coordinate system
-                // before it is placed on the map.
-                var converter: CoordinateConverter = CoordinateConverter(activity)
-                // CoordType.GPS 待转换坐标类型
-                converter.from(CoordinateConverter.CoordType.GPS)
-                // sourceLatLng待转换坐标
-                var sourceLatLng = DPoint()
-                sourceLatLng.setLatitude(latitude)
-                sourceLatLng.setLongitude(longitude)
-                converter.coord(sourceLatLng)
-                // 执行转换操作
-                var desLatLng: DPoint = converter.convert()
-                val position =
-                    Point2D(desLatLng.getLongitude(), desLatLng.getLatitude())
+                // The fix is placed as it comes: the base layers are in longitude and latitude,
+                // as are the coordinates the surroundings request and the photo report send.
+                val position = Point2D(longitude, latitude)
                 val item = OverlayItem(position, this.street, address)
                 // The location overlay always holds a single marker for the latest fix.
                 locationOverlay.clear()

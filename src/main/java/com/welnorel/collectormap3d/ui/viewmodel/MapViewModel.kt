@@ -123,6 +123,8 @@ class MapViewModel : BaseViewModel() {
         rxHttpRequest {
             configureMyTbMarkInfoListRequest(this, loadingXml, userInfo)
             isRefreshRequest = isRefresh
+            // A page that did not arrive is asked for again by the next load-more.
+            onError = { if (!isRefresh) pageIndex-- }
         }
     }
 
